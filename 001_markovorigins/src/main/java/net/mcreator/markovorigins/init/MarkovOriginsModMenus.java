@@ -1,0 +1,33 @@
+package net.mcreator.markovorigins.init;
+
+import net.mcreator.markovorigins.world.inventory.A90Menu;
+import net.mcreator.markovorigins.world.inventory.GhgerwgrtfhMenu;
+import net.mcreator.markovorigins.world.inventory.QWERDTFHYGMenu;
+import net.mcreator.markovorigins.world.inventory.RwgjfMenu;
+import net.mcreator.markovorigins.world.inventory.VessselMenu;
+import net.mcreator.markovorigins.world.inventory.Z1Menu;
+import net.mcreator.markovorigins.world.inventory.Z2Menu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.common.extensions.IForgeMenuType;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class MarkovOriginsModMenus {
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES,
+			"markov_origins");
+	public static final RegistryObject<MenuType<GhgerwgrtfhMenu>> GHGERWGRTFH = REGISTRY.register("ghgerwgrtfh",
+			() -> IForgeMenuType.create(GhgerwgrtfhMenu::new));
+	public static final RegistryObject<MenuType<A90Menu>> A_90 = REGISTRY.register("a_90",
+			() -> IForgeMenuType.create(A90Menu::new));
+	public static final RegistryObject<MenuType<Z1Menu>> Z_1 = REGISTRY.register("z_1",
+			() -> IForgeMenuType.create(Z1Menu::new));
+	public static final RegistryObject<MenuType<Z2Menu>> Z_2 = REGISTRY.register("z_2",
+			() -> IForgeMenuType.create(Z2Menu::new));
+	public static final RegistryObject<MenuType<RwgjfMenu>> RWGJF = REGISTRY.register("rwgjf",
+			() -> IForgeMenuType.create(RwgjfMenu::new));
+	public static final RegistryObject<MenuType<QWERDTFHYGMenu>> QWERDTFHYG = REGISTRY.register("qwerdtfhyg",
+			() -> IForgeMenuType.create(QWERDTFHYGMenu::new));
+	public static final RegistryObject<MenuType<VessselMenu>> VESSSEL = REGISTRY.register("vesssel",
+			() -> IForgeMenuType.create(VessselMenu::new));
+}

@@ -1,0 +1,18 @@
+package net.mcreator.markovorigins.client.renderer;
+
+import net.mcreator.markovorigins.client.model.ModelSea_Noob;
+import net.mcreator.markovorigins.entity.RedSeaNoobEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class RedSeaNoobRenderer extends MobRenderer<RedSeaNoobEntity, ModelSea_Noob<RedSeaNoobEntity>> {
+	public RedSeaNoobRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelSea_Noob(context.m_174023_(ModelSea_Noob.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(RedSeaNoobEntity entity) {
+		return new ResourceLocation("markov_origins:textures/entities/b6.png");
+	}
+}
