@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.19.2's BiomeFilter (not the real game).
+package net.minecraft.world.level.levelgen.placement;
+
+public class BiomeFilter extends PlacementModifier {
+	public static BiomeFilter m_191561_() {
+		return new BiomeFilter();
+	}
+}

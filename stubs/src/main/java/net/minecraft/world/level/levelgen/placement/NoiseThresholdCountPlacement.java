@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.19.2's NoiseThresholdCountPlacement (not the real game).
+package net.minecraft.world.level.levelgen.placement;
+
+public class NoiseThresholdCountPlacement extends PlacementModifier {
+	public static NoiseThresholdCountPlacement m_191756_(double noiseLevel, int belowNoise, int aboveNoise) {
+		return new NoiseThresholdCountPlacement();
+	}
+}

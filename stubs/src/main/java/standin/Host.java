@@ -1,0 +1,161 @@
+// The stand-in host (not Forge nor the game): loads the mod found through META-INF/mods.toml, fires what Forge and the game would, and starts a server.
+package standin;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.net.JarURLConnection;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.jar.JarFile;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.Registry;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public final class Host {
+	private static Host instance;
+	public final String modId;
+	public final Object mod;
+	public final IEventBus modBus = new EventBus();
+	public final MinecraftServer server = new MinecraftServer();
+	/** The mod's files (classes and resources), by path relative to its root. */
+	private final Map<String, Path> files;
+
+	private Host(String modId, Map<String, Path> files) throws ReflectiveOperationException {
+		this.modId = modId;
+		this.files = files;
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		List<Class<?>> classes = new ArrayList<>();
+		for (String file : files.keySet())
+			if (file.endsWith(".class") && !file.contains("module-info"))
+				classes.add(Class.forName(file.substring(0, file.length() - 6).replace('/', '.'), false, loader));
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
+				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
+		FMLJavaModLoadingContext.setCurrent(new FMLJavaModLoadingContext(modBus));
+		this.mod = modClass.getConstructor().newInstance();
+		FMLJavaModLoadingContext.setCurrent(null);
+		for (Class<?> c : classes) {
+			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+		}
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+			modBus.post(new RegisterEvent(registry));
+		dispatch(new FMLCommonSetupEvent());
+		dispatch(new FMLClientSetupEvent());
+		startServer();
+	}
+
+	private void dispatch(ParallelDispatchEvent event) {
+		modBus.post(event);
+		event.runWork();
+	}
+
+	private void startServer() {
+		server.addLevel(new ServerLevel(server, Level.f_46428_, new DimensionType(new ResourceLocation("overworld"))));
+		server.addLevel(new ServerLevel(server, Level.f_46429_, new DimensionType(new ResourceLocation("the_nether"))));
+		server.addLevel(new ServerLevel(server, Level.f_46430_, new DimensionType(new ResourceLocation("the_end"))));
+		Pattern dimension = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json");
+		for (String file : files.keySet()) {
+			Matcher m = dimension.matcher(file);
+			if (!m.matches())
+				continue;
+			ResourceLocation type = new ResourceLocation(readJson(file).get("type").getAsString());
+			String typeFile = "data/" + type.m_135827_() + "/dimension_type/" + type.m_135815_() + ".json";
+			ResourceLocation effects = files.containsKey(typeFile) && readJson(typeFile).has("effects") ? new ResourceLocation(readJson(typeFile).get("effects").getAsString()) : type;
+			ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(m.group(1), m.group(2)));
+			server.addLevel(new ServerLevel(server, key, new DimensionType(effects)));
+		}
+	}
+
+	private JsonObject readJson(String file) {
+		try (InputStream in = Files.newInputStream(files.get(file))) {
+			return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
+	/** Loads the mod once in this JVM; later calls return the same host. */
+	public static synchronized Host start() {
+		if (instance != null)
+			return instance;
+		try {
+			URL toml = Thread.currentThread().getContextClassLoader().getResource("META-INF/mods.toml");
+			if (toml == null)
+				throw new IllegalStateException("No META-INF/mods.toml on the classpath");
+			String text;
+			try (InputStream in = toml.openStream()) {
+				text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+			}
+			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
+			if (!modId.find())
+				throw new IllegalStateException("META-INF/mods.toml names no modId");
+			instance = new Host(modId.group(1), listFiles(toml));
+			return instance;
+		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
+			throw new IllegalStateException("The mod failed to load", e);
+		}
+	}
+
+	private static Map<String, Path> listFiles(URL toml) throws IOException, URISyntaxException {
+		Path root;
+		if (toml.getProtocol().equals("jar")) {
+			JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile();
+			root = java.nio.file.FileSystems.newFileSystem(Paths.get(jar.getName())).getPath("/");
+		} else {
+			root = Paths.get(toml.toURI()).getParent().getParent();
+		}
+		Map<String, Path> files = new TreeMap<>();
+		try (Stream<Path> walk = Files.walk(root)) {
+			walk.filter(Files::isRegularFile).forEach(p -> files.put(root.relativize(p).toString().replace('\\', '/'), p));
+		}
+		return Collections.unmodifiableMap(files);
+	}
+
+	public static void main(String[] args) {
+		Host host = start();
+		System.out.println("Loaded " + host.modId + " (" + host.mod.getClass().getName() + ") in the stand-in host");
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
+			List<String> names = registry.getKeys().stream().filter(k -> k.m_135827_().equals(host.modId)).map(ResourceLocation::m_135815_).toList();
+			System.out.println(registry.getRegistryName().m_135815_() + ": " + names.size() + (names.isEmpty() ? "" : " " + names));
+		}
+		System.out.println("network messages: " + NetworkRegistry.getChannels().stream().mapToInt(channel -> channel.getMessageTypes().size()).sum());
+		List<String> levels = new ArrayList<>();
+		host.server.m_129785_().forEach(level -> levels.add(level.m_46472_().m_135782_().toString()));
+		System.out.println("levels: " + levels.size() + " " + levels);
+	}
+}
