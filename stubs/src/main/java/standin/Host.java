@@ -25,13 +25,22 @@ import java.util.stream.Stream;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.core.Registry;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -107,6 +116,23 @@ public final class Host {
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
+	}
+
+	/** A fresh server player in the overworld, with its client twin as the client's player. */
+	public ServerPlayer join() {
+		ServerLevel overworld = server.m_129783_();
+		ServerPlayer player = new ServerPlayer(server, overworld);
+		overworld.m_7967_(player);
+		Minecraft client = Minecraft.m_91087_();
+		client.f_91073_ = new ClientLevel(overworld.m_46472_(), overworld.m_6042_());
+		client.f_91074_ = new LocalPlayer(client.f_91073_, player);
+		return player;
+	}
+
+	/** A right click of the player on the block at pos. */
+	public InteractionResult useBlock(ServerPlayer player, BlockPos pos) {
+		BlockState state = player.f_19853_.m_8055_(pos);
+		return state.m_60734_().m_6227_(state, player.f_19853_, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(pos));
 	}
 
 	/** Loads the mod once in this JVM; later calls return the same host. */

@@ -5,7 +5,9 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.markovorigins.init.MarkovOriginsModBiomes;
+import net.mcreator.markovorigins.init.MarkovOriginsModBlocks;
 import net.mcreator.markovorigins.init.MarkovOriginsModEnchantments;
+import net.mcreator.markovorigins.init.MarkovOriginsModMenus;
 import net.mcreator.markovorigins.init.MarkovOriginsModSounds;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -26,8 +28,10 @@ public class MarkovOriginsMod {
 	public MarkovOriginsMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MarkovOriginsModSounds.REGISTRY.register(bus);
+		MarkovOriginsModBlocks.REGISTRY.register(bus);
 		MarkovOriginsModEnchantments.REGISTRY.register(bus);
 		MarkovOriginsModBiomes.REGISTRY.register(bus);
+		MarkovOriginsModMenus.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

@@ -33,6 +33,8 @@ class StartTest {
 		assertEquals(9, modEntries(ForgeRegistries.SOUND_EVENTS));
 		assertEquals(4, modEntries(ForgeRegistries.ENCHANTMENTS));
 		assertEquals(4, modEntries(ForgeRegistries.BIOMES));
+		assertEquals(44, modEntries(ForgeRegistries.BLOCKS));
+		assertEquals(15, modEntries(ForgeRegistries.MENU_TYPES));
 		List<String> levels = new ArrayList<>();
 		host.server.m_129785_().forEach(level -> levels.add(level.m_46472_().m_135782_().toString()));
 		assertEquals(List.of("minecraft:overworld", "minecraft:the_nether", "minecraft:the_end", "markov_origins:bada_v", "markov_origins:coral", "markov_origins:cozuno",
@@ -49,6 +51,8 @@ class StartTest {
 		}
 		assertTrue(printed.toString().contains("enchantment: 4 [speed_shots, yurissoundset, bullet_shells, natsukis_baking]"), printed.toString());
 		assertTrue(printed.toString().contains("levels: 13"), printed.toString());
+		assertTrue(printed.toString().contains("block: 44 [galaxy_map, "), printed.toString());
+		assertTrue(printed.toString().contains("menu: 15 [ghgerwgrtfh, a_90, "), printed.toString());
 	}
 
 	@Test

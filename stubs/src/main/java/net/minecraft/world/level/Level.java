@@ -1,13 +1,18 @@
-// Stand-in of Minecraft 1.19.2's Level (not the real game): a dimension holding its entities.
+// Stand-in of Minecraft 1.19.2's Level (not the real game): a dimension holding its blocks (air where none is set) and its entities.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.dimension.DimensionType;
 
 public abstract class Level {
@@ -18,6 +23,7 @@ public abstract class Level {
 	private final ResourceKey<Level> dimension;
 	private final DimensionType dimensionType;
 	private final List<Entity> entities = new ArrayList<>();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
 	protected Level(ResourceKey<Level> dimension, DimensionType dimensionType, boolean isClientSide) {
 		this.dimension = dimension;
@@ -35,6 +41,22 @@ public abstract class Level {
 
 	public boolean m_5776_() {
 		return f_46443_;
+	}
+
+	public BlockState m_8055_(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		if (state.m_60713_(Blocks.f_50016_))
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		return true;
+	}
+
+	public boolean m_46597_(BlockPos pos, BlockState state) {
+		return m_7731_(pos, state, 3);
 	}
 
 	public boolean m_7967_(Entity entity) {

@@ -1,0 +1,10 @@
+// Stand-in of Forge's IItemHandler (not real Forge).
+package net.minecraftforge.items;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IItemHandler {
+	int getSlots();
+
+	ItemStack getStackInSlot(int slot);
+}
