@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 import net.mcreator.markovorigins.init.MarkovOriginsModBiomes;
 import net.mcreator.markovorigins.init.MarkovOriginsModBlocks;
 import net.mcreator.markovorigins.init.MarkovOriginsModEnchantments;
+import net.mcreator.markovorigins.init.MarkovOriginsModEntities;
 import net.mcreator.markovorigins.init.MarkovOriginsModMenus;
 import net.mcreator.markovorigins.init.MarkovOriginsModSounds;
 import net.minecraft.network.FriendlyByteBuf;
@@ -29,6 +30,7 @@ public class MarkovOriginsMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MarkovOriginsModSounds.REGISTRY.register(bus);
 		MarkovOriginsModBlocks.REGISTRY.register(bus);
+		MarkovOriginsModEntities.REGISTRY.register(bus);
 		MarkovOriginsModEnchantments.REGISTRY.register(bus);
 		MarkovOriginsModBiomes.REGISTRY.register(bus);
 		MarkovOriginsModMenus.REGISTRY.register(bus);

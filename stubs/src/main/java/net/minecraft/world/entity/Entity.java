@@ -1,22 +1,37 @@
-// Stand-in of Minecraft 1.19.2's Entity (not the real game): an entity's level, position and rotation.
+// Stand-in of Minecraft 1.19.2's Entity (not the real game): an entity's type, level, position, motion, rotation and synced data.
 package net.minecraft.world.entity;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 	public Level f_19853_;
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
+	private final EntityType<?> type;
 	private final int id = ENTITY_COUNTER.incrementAndGet();
 	private double x;
 	private double y;
 	private double z;
 	private float yRot;
 	private float xRot;
+	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 
-	protected Entity(Level level) {
+	protected Entity(EntityType<?> type, Level level) {
+		this.type = type;
 		this.f_19853_ = level;
+		this.m_8097_();
+	}
+
+	protected void m_8097_() {
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
 	}
 
 	public int m_19879_() {
@@ -33,6 +48,10 @@ public abstract class Entity {
 
 	public double m_20189_() {
 		return z;
+	}
+
+	public double m_20188_() {
+		return y + type.m_20679_() * 0.85;
 	}
 
 	public float m_146908_() {
@@ -57,6 +76,25 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
+	}
+
+	/** The unit vector the entity looks along, from its rotation in degrees. */
+	public Vec3 m_20154_() {
+		double pitch = Math.toRadians(xRot);
+		double yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
 	public void m_8119_() {
+	}
+
+	/** Struck by lightning; the stand-in keeps no fire or damage. */
+	public void m_8038_(ServerLevel level, LightningBolt lightning) {
 	}
 }

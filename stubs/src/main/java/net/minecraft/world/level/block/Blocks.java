@@ -6,6 +6,7 @@ import net.minecraft.world.level.material.Material;
 
 public class Blocks {
 	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76274_));
+	public static final Block f_49990_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76274_));
 	public static final Block f_49999_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_));
 	public static final Block f_50050_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_));
 	public static final Block f_50746_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_));

@@ -14,4 +14,10 @@ public class LivingEvent extends Event {
 	public LivingEntity getEntity() {
 		return entity;
 	}
+
+	public static class LivingTickEvent extends LivingEvent {
+		public LivingTickEvent(LivingEntity entity) {
+			super(entity);
+		}
+	}
 }

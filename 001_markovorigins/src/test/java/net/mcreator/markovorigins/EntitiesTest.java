@@ -1,0 +1,54 @@
+package net.mcreator.markovorigins;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.markovorigins.entity.NoobEntity;
+import net.mcreator.markovorigins.entity.RgthEntity;
+import net.mcreator.markovorigins.init.MarkovOriginsModEntities;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraftforge.registries.ForgeRegistries;
+import standin.Host;
+
+class EntitiesTest {
+	@Test
+	void everyTypeCreatesItsEntityWithTheAttributesItsClassGave() throws ReflectiveOperationException {
+		Host host = Host.start();
+		ServerLevel overworld = host.server.m_129783_();
+		int types = 0;
+		for (ResourceLocation key : ForgeRegistries.ENTITY_TYPES.getKeys()) {
+			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(key);
+			Entity entity = type.m_20615_(overworld);
+			assertSame(type, entity.m_6095_());
+			if (entity instanceof LivingEntity living) {
+				AttributeSupplier given = ((AttributeSupplier.Builder) entity.getClass().getMethod("createAttributes").invoke(null)).m_22265_();
+				assertEquals(given.m_22245_(Attributes.f_22276_), living.m_21133_(Attributes.f_22276_), key.toString());
+				assertEquals(given.m_22245_(Attributes.f_22279_), living.m_21133_(Attributes.f_22279_), key.toString());
+			}
+			types++;
+		}
+		assertEquals(65, types);
+		NoobEntity noob = MarkovOriginsModEntities.NOOB.get().m_20615_(overworld);
+		assertEquals(10, noob.m_21133_(Attributes.f_22276_));
+		assertEquals(0.3, noob.m_21133_(Attributes.f_22279_));
+	}
+
+	@Test
+	void aSyncedAnimationReachesAnimationprocedureOnTick() {
+		Host host = Host.start();
+		RgthEntity rgth = MarkovOriginsModEntities.RGTH.get().m_20615_(host.server.m_129783_());
+		assertEquals("malgron_update", rgth.getTexture());
+		rgth.setAnimation("attack");
+		host.tick(rgth);
+		assertEquals("attack", rgth.animationprocedure);
+		assertEquals("undefined", rgth.getSyncedAnimation());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.19.2's EntityDataAccessor (not the real game): the id of a synced value.
+package net.minecraft.network.syncher;
+
+public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) {
+}
