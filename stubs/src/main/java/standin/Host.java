@@ -38,12 +38,18 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -88,6 +94,13 @@ public final class Host {
 		modBus.post(new EntityAttributeCreationEvent());
 		dispatch(new FMLCommonSetupEvent());
 		dispatch(new FMLClientSetupEvent());
+		for (VillagerProfession profession : VillagerProfession.ALL) {
+			Map<Integer, List<VillagerTrades.ItemListing>> trades = new TreeMap<>();
+			for (int level = 1; level <= 5; level++)
+				trades.put(level, new ArrayList<>());
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
+			VillagerTrades.f_35627_.put(profession, trades);
+		}
 		startServer();
 	}
 
@@ -136,6 +149,20 @@ public final class Host {
 	public InteractionResult useBlock(ServerPlayer player, BlockPos pos) {
 		BlockState state = player.f_19853_.m_8055_(pos);
 		return state.m_60734_().m_6227_(state, player.f_19853_, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(pos));
+	}
+
+	/** A right click in the air with the stack in the main hand; an item used over time is then released. */
+	public InteractionResult useItem(ServerPlayer player, ItemStack stack) {
+		player.m_8061_(EquipmentSlot.MAINHAND, stack);
+		InteractionResult result = stack.m_41720_().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND).m_19089_();
+		player.m_21253_();
+		return result;
+	}
+
+	/** A right click on the block at pos with the stack in the main hand. */
+	public InteractionResult useItemOn(ServerPlayer player, ItemStack stack, BlockPos pos) {
+		player.m_8061_(EquipmentSlot.MAINHAND, stack);
+		return stack.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(pos)));
 	}
 
 	/** One game tick of the entity. */
@@ -187,6 +214,7 @@ public final class Host {
 			List<String> names = registry.getKeys().stream().filter(k -> k.m_135827_().equals(host.modId)).map(ResourceLocation::m_135815_).toList();
 			System.out.println(registry.getRegistryName().m_135815_() + ": " + names.size() + (names.isEmpty() ? "" : " " + names));
 		}
+		System.out.println("villager trades: " + VillagerTrades.f_35627_.values().stream().flatMap(levels -> levels.values().stream()).mapToInt(List::size).sum());
 		System.out.println("network messages: " + NetworkRegistry.getChannels().stream().mapToInt(channel -> channel.getMessageTypes().size()).sum());
 		List<String> levels = new ArrayList<>();
 		host.server.m_129785_().forEach(level -> levels.add(level.m_46472_().m_135782_().toString()));

@@ -8,8 +8,10 @@ import net.mcreator.markovorigins.init.MarkovOriginsModBiomes;
 import net.mcreator.markovorigins.init.MarkovOriginsModBlocks;
 import net.mcreator.markovorigins.init.MarkovOriginsModEnchantments;
 import net.mcreator.markovorigins.init.MarkovOriginsModEntities;
+import net.mcreator.markovorigins.init.MarkovOriginsModItems;
 import net.mcreator.markovorigins.init.MarkovOriginsModMenus;
 import net.mcreator.markovorigins.init.MarkovOriginsModSounds;
+import net.mcreator.markovorigins.init.MarkovOriginsModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -27,9 +29,11 @@ public class MarkovOriginsMod {
 	private static int messageID = 0;
 
 	public MarkovOriginsMod() {
+		MarkovOriginsModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MarkovOriginsModSounds.REGISTRY.register(bus);
 		MarkovOriginsModBlocks.REGISTRY.register(bus);
+		MarkovOriginsModItems.REGISTRY.register(bus);
 		MarkovOriginsModEntities.REGISTRY.register(bus);
 		MarkovOriginsModEnchantments.REGISTRY.register(bus);
 		MarkovOriginsModBiomes.REGISTRY.register(bus);

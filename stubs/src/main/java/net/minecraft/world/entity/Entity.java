@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
@@ -52,6 +53,10 @@ public abstract class Entity {
 
 	public double m_20188_() {
 		return y + type.m_20679_() * 0.85;
+	}
+
+	public BlockPos m_20183_() {
+		return new BlockPos(x, y, z);
 	}
 
 	public float m_146908_() {

@@ -18,12 +18,12 @@ public final class ItemStack {
 	}
 
 	public ItemStack(ItemLike item, int count) {
-		this.item = item == null ? null : item.m_5456_();
+		this.item = item == null || item.m_5456_() == Items.f_41852_ ? null : item.m_5456_();
 		this.count = count;
 	}
 
 	public Item m_41720_() {
-		return m_41619_() ? null : item;
+		return m_41619_() ? Items.f_41852_ : item;
 	}
 
 	public boolean m_41619_() {

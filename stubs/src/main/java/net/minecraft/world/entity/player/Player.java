@@ -1,7 +1,8 @@
-// Stand-in of Minecraft 1.19.2's Player (not the real game).
+// Stand-in of Minecraft 1.19.2's Player (not the real game): its inventory, its menus, and a tick that ticks the armour it wears.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -25,6 +26,14 @@ public abstract class Player extends LivingEntity {
 
 	public Abilities m_150110_() {
 		return abilities;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		for (EquipmentSlot slot : new EquipmentSlot[] { EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD })
+			if (!m_6844_(slot).m_41619_())
+				m_6844_(slot).m_41720_().onArmorTick(m_6844_(slot), f_19853_, this);
 	}
 
 	public Inventory m_150109_() {

@@ -6,6 +6,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -14,7 +15,6 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);
-	private Item item;
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
@@ -30,11 +30,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	@Override
 	public Item m_5456_() {
-		return item;
-	}
-
-	/** Stand-in's own: the block item that places this block, as the game's item-by-block map keeps it. */
-	public void setItem(Item item) {
-		this.item = item;
+		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
 	}
 }
