@@ -26,6 +26,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
@@ -165,6 +167,17 @@ public final class Host {
 		return stack.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(pos)));
 	}
 
+	/** The client's current screen, or null. */
+	public Screen screen() {
+		return Minecraft.m_91087_().f_91080_;
+	}
+
+	/** Presses the button of the current screen whose text, as shown, is the label. */
+	public void click(String label) {
+		screen().getButtons().stream().filter(b -> b.m_6035_().getString().equals(label)).findFirst()
+				.orElseThrow(() -> new IllegalArgumentException("No button \"" + label + "\" on " + screen())).m_5691_();
+	}
+
 	/** One game tick of the entity. */
 	public void tick(Entity entity) {
 		entity.m_8119_();
@@ -214,6 +227,7 @@ public final class Host {
 			List<String> names = registry.getKeys().stream().filter(k -> k.m_135827_().equals(host.modId)).map(ResourceLocation::m_135815_).toList();
 			System.out.println(registry.getRegistryName().m_135815_() + ": " + names.size() + (names.isEmpty() ? "" : " " + names));
 		}
+		System.out.println("menus with screens: " + MenuScreens.count());
 		System.out.println("villager trades: " + VillagerTrades.f_35627_.values().stream().flatMap(levels -> levels.values().stream()).mapToInt(List::size).sum());
 		System.out.println("network messages: " + NetworkRegistry.getChannels().stream().mapToInt(channel -> channel.getMessageTypes().size()).sum());
 		List<String> levels = new ArrayList<>();

@@ -29,8 +29,4 @@ public class FriendlyByteBuf {
 		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
 	}
 
-	/** Stand-in's own: the same bytes, to be read again from the start. */
-	public FriendlyByteBuf copy() {
-		return new FriendlyByteBuf(source.copy(0, source.writerIndex()));
-	}
 }

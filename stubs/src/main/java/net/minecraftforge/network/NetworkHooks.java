@@ -1,10 +1,11 @@
-// Stand-in of Forge's NetworkHooks (not real Forge): opens a menu on the server player and, with the extra data, on its client twin.
+// Stand-in of Forge's NetworkHooks (not real Forge): opens a menu on the server player and, with the extra data, on its client twin, with the screen registered for it.
 package net.minecraftforge.network;
 
 import java.util.function.Consumer;
 
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -27,7 +28,9 @@ public class NetworkHooks {
 		AbstractContainerMenu menu = containerSupplier.m_7208_(id, player.m_150109_(), player);
 		player.f_36096_ = menu;
 		LocalPlayer client = Minecraft.m_91087_().f_91074_;
-		if (client != null && client.twin == player)
+		if (client != null && client.twin == player) {
 			client.f_36096_ = menu.m_6772_().create(id, client.m_150109_(), extraData);
+			Minecraft.m_91087_().m_91152_(MenuScreens.create(client.f_36096_, client.m_150109_(), containerSupplier.m_5446_()));
+		}
 	}
 }

@@ -7,6 +7,14 @@ import net.mcreator.markovorigins.client.gui.RwgjfScreen;
 import net.mcreator.markovorigins.client.gui.VessselScreen;
 import net.mcreator.markovorigins.client.gui.Z1Screen;
 import net.mcreator.markovorigins.client.gui.Z2Screen;
+import net.mcreator.markovorigins.client.gui.Z3Screen;
+import net.mcreator.markovorigins.client.gui.Z4Screen;
+import net.mcreator.markovorigins.client.gui.Z5Screen;
+import net.mcreator.markovorigins.client.gui.Z6Screen;
+import net.mcreator.markovorigins.client.gui.Z7Screen;
+import net.mcreator.markovorigins.client.gui.Z8Screen;
+import net.mcreator.markovorigins.client.gui.Z9Screen;
+import net.mcreator.markovorigins.client.gui.Z10Screen;
 import net.mcreator.markovorigins.world.inventory.A90Menu;
 import net.mcreator.markovorigins.world.inventory.GhgerwgrtfhMenu;
 import net.mcreator.markovorigins.world.inventory.QWERDTFHYGMenu;
@@ -14,6 +22,14 @@ import net.mcreator.markovorigins.world.inventory.RwgjfMenu;
 import net.mcreator.markovorigins.world.inventory.VessselMenu;
 import net.mcreator.markovorigins.world.inventory.Z1Menu;
 import net.mcreator.markovorigins.world.inventory.Z2Menu;
+import net.mcreator.markovorigins.world.inventory.Z3Menu;
+import net.mcreator.markovorigins.world.inventory.Z4Menu;
+import net.mcreator.markovorigins.world.inventory.Z5Menu;
+import net.mcreator.markovorigins.world.inventory.Z6Menu;
+import net.mcreator.markovorigins.world.inventory.Z7Menu;
+import net.mcreator.markovorigins.world.inventory.Z8Menu;
+import net.mcreator.markovorigins.world.inventory.Z9Menu;
+import net.mcreator.markovorigins.world.inventory.Z10Menu;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -39,6 +55,22 @@ public class MarkovOriginsModScreens {
 					(menu, inventory, title) -> new QWERDTFHYGScreen((QWERDTFHYGMenu) menu, inventory, title));
 			MenuScreens.m_96206_(MarkovOriginsModMenus.VESSSEL.get(),
 					(menu, inventory, title) -> new VessselScreen((VessselMenu) menu, inventory, title));
+			MenuScreens.m_96206_(MarkovOriginsModMenus.Z_3.get(),
+					(menu, inventory, title) -> new Z3Screen((Z3Menu) menu, inventory, title));
+			MenuScreens.m_96206_(MarkovOriginsModMenus.Z_4.get(),
+					(menu, inventory, title) -> new Z4Screen((Z4Menu) menu, inventory, title));
+			MenuScreens.m_96206_(MarkovOriginsModMenus.Z_5.get(),
+					(menu, inventory, title) -> new Z5Screen((Z5Menu) menu, inventory, title));
+			MenuScreens.m_96206_(MarkovOriginsModMenus.Z_6.get(),
+					(menu, inventory, title) -> new Z6Screen((Z6Menu) menu, inventory, title));
+			MenuScreens.m_96206_(MarkovOriginsModMenus.Z_7.get(),
+					(menu, inventory, title) -> new Z7Screen((Z7Menu) menu, inventory, title));
+			MenuScreens.m_96206_(MarkovOriginsModMenus.Z_8.get(),
+					(menu, inventory, title) -> new Z8Screen((Z8Menu) menu, inventory, title));
+			MenuScreens.m_96206_(MarkovOriginsModMenus.Z_9.get(),
+					(menu, inventory, title) -> new Z9Screen((Z9Menu) menu, inventory, title));
+			MenuScreens.m_96206_(MarkovOriginsModMenus.Z_10.get(),
+					(menu, inventory, title) -> new Z10Screen((Z10Menu) menu, inventory, title));
 		});
 	}
 }

@@ -25,6 +25,14 @@ public class A90Screen extends AbstractContainerScreen<A90Menu> {
 	Button button_breux;
 	Button button_jireu;
 	Button button_yoa;
+	Button button_qa;
+	Button button_avreix;
+	Button button_sloaztok;
+	Button button_izoacrog;
+	Button button_upek;
+	Button button_oclai;
+	Button button_ceits;
+	Button button_oprasloor;
 
 	public A90Screen(A90Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -120,5 +128,53 @@ public class A90Screen extends AbstractContainerScreen<A90Menu> {
 		});
 		guistate.put("button:button_yoa", button_yoa);
 		this.m_142416_(button_yoa);
+		button_qa = new Button(this.f_97735_ + 263, this.f_97736_ + 49, 35, 20, Component.m_237115_("gui.markov_origins.a_90.button_qa"), e -> {
+			MarkovOriginsMod.PACKET_HANDLER.sendToServer(new A90ButtonMessage(3, x, y, z));
+			A90ButtonMessage.handleButtonAction(entity, 3, x, y, z);
+		});
+		guistate.put("button:button_qa", button_qa);
+		this.m_142416_(button_qa);
+		button_avreix = new Button(this.f_97735_ + 208, this.f_97736_ + 28, 56, 20, Component.m_237115_("gui.markov_origins.a_90.button_avreix"), e -> {
+			MarkovOriginsMod.PACKET_HANDLER.sendToServer(new A90ButtonMessage(4, x, y, z));
+			A90ButtonMessage.handleButtonAction(entity, 4, x, y, z);
+		});
+		guistate.put("button:button_avreix", button_avreix);
+		this.m_142416_(button_avreix);
+		button_sloaztok = new Button(this.f_97735_ + -104, this.f_97736_ + -3, 67, 20, Component.m_237115_("gui.markov_origins.a_90.button_sloaztok"), e -> {
+			MarkovOriginsMod.PACKET_HANDLER.sendToServer(new A90ButtonMessage(5, x, y, z));
+			A90ButtonMessage.handleButtonAction(entity, 5, x, y, z);
+		});
+		guistate.put("button:button_sloaztok", button_sloaztok);
+		this.m_142416_(button_sloaztok);
+		button_izoacrog = new Button(this.f_97735_ + -104, this.f_97736_ + 17, 67, 20, Component.m_237115_("gui.markov_origins.a_90.button_izoacrog"), e -> {
+			MarkovOriginsMod.PACKET_HANDLER.sendToServer(new A90ButtonMessage(6, x, y, z));
+			A90ButtonMessage.handleButtonAction(entity, 6, x, y, z);
+		});
+		guistate.put("button:button_izoacrog", button_izoacrog);
+		this.m_142416_(button_izoacrog);
+		button_upek = new Button(this.f_97735_ + 263, this.f_97736_ + 4, 46, 20, Component.m_237115_("gui.markov_origins.a_90.button_upek"), e -> {
+			MarkovOriginsMod.PACKET_HANDLER.sendToServer(new A90ButtonMessage(7, x, y, z));
+			A90ButtonMessage.handleButtonAction(entity, 7, x, y, z);
+		});
+		guistate.put("button:button_upek", button_upek);
+		this.m_142416_(button_upek);
+		button_oclai = new Button(this.f_97735_ + 208, this.f_97736_ + 70, 51, 20, Component.m_237115_("gui.markov_origins.a_90.button_oclai"), e -> {
+			MarkovOriginsMod.PACKET_HANDLER.sendToServer(new A90ButtonMessage(8, x, y, z));
+			A90ButtonMessage.handleButtonAction(entity, 8, x, y, z);
+		});
+		guistate.put("button:button_oclai", button_oclai);
+		this.m_142416_(button_oclai);
+		button_ceits = new Button(this.f_97735_ + 209, this.f_97736_ + 49, 51, 20, Component.m_237115_("gui.markov_origins.a_90.button_ceits"), e -> {
+			MarkovOriginsMod.PACKET_HANDLER.sendToServer(new A90ButtonMessage(9, x, y, z));
+			A90ButtonMessage.handleButtonAction(entity, 9, x, y, z);
+		});
+		guistate.put("button:button_ceits", button_ceits);
+		this.m_142416_(button_ceits);
+		button_oprasloor = new Button(this.f_97735_ + -104, this.f_97736_ + 38, 72, 20, Component.m_237115_("gui.markov_origins.a_90.button_oprasloor"), e -> {
+			MarkovOriginsMod.PACKET_HANDLER.sendToServer(new A90ButtonMessage(10, x, y, z));
+			A90ButtonMessage.handleButtonAction(entity, 10, x, y, z);
+		});
+		guistate.put("button:button_oprasloor", button_oprasloor);
+		this.m_142416_(button_oprasloor);
 	}
 }
