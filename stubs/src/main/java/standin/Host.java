@@ -14,15 +14,19 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -38,6 +42,8 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.core.Registry;
@@ -54,8 +60,15 @@ import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.PlacementContext;
+import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -130,21 +143,67 @@ public final class Host {
 		event.runWork();
 	}
 
+	private record BiomeModifier(Set<ResourceLocation> biomes, List<ResourceLocation> features, GenerationStep.Decoration step) {
+	}
+
+	/** The vanilla biome tags the mod's biome modifiers name, as the stand-in's one-biome vanilla levels fill them. */
+	private static final Map<String, Set<ResourceLocation>> VANILLA_BIOME_TAGS = Map.of("#minecraft:is_overworld", Set.of(new ResourceLocation("plains")));
+
+	private final List<BiomeModifier> biomeModifiers = new ArrayList<>();
+
 	private void startServer() {
-		server.addLevel(new ServerLevel(server, Level.f_46428_, new DimensionType(new ResourceLocation("overworld"))));
-		server.addLevel(new ServerLevel(server, Level.f_46429_, new DimensionType(new ResourceLocation("the_nether"))));
-		server.addLevel(new ServerLevel(server, Level.f_46430_, new DimensionType(new ResourceLocation("the_end"))));
+		server.addLevel(new ServerLevel(server, Level.f_46428_, new DimensionType(new ResourceLocation("overworld")), new ResourceLocation("plains")));
+		server.addLevel(new ServerLevel(server, Level.f_46429_, new DimensionType(new ResourceLocation("the_nether")), new ResourceLocation("nether_wastes")));
+		server.addLevel(new ServerLevel(server, Level.f_46430_, new DimensionType(new ResourceLocation("the_end")), new ResourceLocation("the_end")));
 		Pattern dimension = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json");
 		for (String file : files.keySet()) {
 			Matcher m = dimension.matcher(file);
 			if (!m.matches())
 				continue;
-			ResourceLocation type = new ResourceLocation(readJson(file).get("type").getAsString());
+			JsonObject json = readJson(file);
+			ResourceLocation type = new ResourceLocation(json.get("type").getAsString());
 			String typeFile = "data/" + type.m_135827_() + "/dimension_type/" + type.m_135815_() + ".json";
 			ResourceLocation effects = files.containsKey(typeFile) && readJson(typeFile).has("effects") ? new ResourceLocation(readJson(typeFile).get("effects").getAsString()) : type;
 			ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(m.group(1), m.group(2)));
-			server.addLevel(new ServerLevel(server, key, new DimensionType(effects)));
+			ResourceLocation biome = new ResourceLocation(json.getAsJsonObject("generator").getAsJsonObject("biome_source").get("biome").getAsString());
+			server.addLevel(new ServerLevel(server, key, new DimensionType(effects), biome));
 		}
+		for (String file : files.keySet())
+			if (file.matches("data/[^/]+/forge/biome_modifier/[^/]+\\.json")) {
+				JsonObject json = readJson(file);
+				Set<ResourceLocation> biomes = new HashSet<>();
+				for (String biome : strings(json.get("biomes")))
+					biomes.addAll(biome.startsWith("#") ? VANILLA_BIOME_TAGS.get(biome) : Set.of(new ResourceLocation(biome)));
+				biomeModifiers.add(new BiomeModifier(biomes, strings(json.get("features")).stream().map(ResourceLocation::new).toList(),
+						GenerationStep.Decoration.valueOf(json.get("step").getAsString().toUpperCase(Locale.ROOT))));
+			}
+	}
+
+	private static List<String> strings(JsonElement element) {
+		List<String> strings = new ArrayList<>();
+		(element.isJsonArray() ? element.getAsJsonArray() : List.of(element)).forEach(e -> strings.add(e.getAsString()));
+		return strings;
+	}
+
+	/** Runs on the chunk, as it stands, the placed features that the biome modifiers add to the level's biome, step by step. */
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	public void decorate(ServerLevel level, int chunkX, int chunkZ) {
+		PlacementContext context = new PlacementContext(level);
+		int index = 0;
+		for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
+			for (BiomeModifier modifier : biomeModifiers)
+				if (modifier.step() == step && modifier.biomes().contains(level.biome))
+					for (ResourceLocation name : modifier.features()) {
+						Holder<PlacedFeature> placed = PlacementUtils.PLACED_FEATURES.get(name);
+						if (placed == null)
+							throw new IllegalStateException("Unknown placed feature " + name);
+						RandomSource random = RandomSource.m_216335_(chunkX * 341873128712L + chunkZ * 132897987541L + index++);
+						Stream<BlockPos> positions = Stream.of(new BlockPos(chunkX * 16, 0, chunkZ * 16));
+						for (PlacementModifier placement : placed.m_203334_().f_191776_)
+							positions = positions.flatMap(pos -> placement.m_213676_(context, random, pos));
+						ConfiguredFeature configured = placed.m_203334_().f_191775_.m_203334_();
+						positions.forEach(pos -> configured.f_65377_.m_142674_(new FeaturePlaceContext(level, random, pos, configured.f_65378_)));
+					}
 	}
 
 	private JsonObject readJson(String file) {
@@ -249,6 +308,7 @@ public final class Host {
 		System.out.println("menus with screens: " + MenuScreens.count());
 		System.out.println("entity renderers: " + Minecraft.m_91087_().m_91290_().f_114362_.size());
 		System.out.println("layer definitions: " + host.layers.keySet().stream().filter(k -> k.model().m_135827_().equals(host.modId)).count());
+		System.out.println("biome modifiers: " + host.biomeModifiers.size() + ", adding " + host.biomeModifiers.stream().mapToInt(m -> m.features().size()).sum() + " placed features");
 		System.out.println("villager trades: " + VillagerTrades.f_35627_.values().stream().flatMap(levels -> levels.values().stream()).mapToInt(List::size).sum());
 		System.out.println("network messages: " + NetworkRegistry.getChannels().stream().mapToInt(channel -> channel.getMessageTypes().size()).sum());
 		List<String> levels = new ArrayList<>();

@@ -8,6 +8,7 @@ import net.mcreator.markovorigins.init.MarkovOriginsModBiomes;
 import net.mcreator.markovorigins.init.MarkovOriginsModBlocks;
 import net.mcreator.markovorigins.init.MarkovOriginsModEnchantments;
 import net.mcreator.markovorigins.init.MarkovOriginsModEntities;
+import net.mcreator.markovorigins.init.MarkovOriginsModFeatures;
 import net.mcreator.markovorigins.init.MarkovOriginsModItems;
 import net.mcreator.markovorigins.init.MarkovOriginsModMenus;
 import net.mcreator.markovorigins.init.MarkovOriginsModSounds;
@@ -35,6 +36,7 @@ public class MarkovOriginsMod {
 		MarkovOriginsModBlocks.REGISTRY.register(bus);
 		MarkovOriginsModItems.REGISTRY.register(bus);
 		MarkovOriginsModEntities.REGISTRY.register(bus);
+		MarkovOriginsModFeatures.REGISTRY.register(bus);
 		MarkovOriginsModEnchantments.REGISTRY.register(bus);
 		MarkovOriginsModBiomes.REGISTRY.register(bus);
 		MarkovOriginsModMenus.REGISTRY.register(bus);

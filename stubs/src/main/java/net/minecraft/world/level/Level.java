@@ -14,6 +14,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
@@ -53,6 +54,14 @@ public abstract class Level implements LevelAccessor {
 		else
 			blocks.put(pos, state);
 		return true;
+	}
+
+	/** The height above the highest block of the column, from the top of the world (319) down to its bottom (-64). Every kind of height map counts every block. */
+	public int m_6924_(Heightmap.Types heightmap, int x, int z) {
+		for (int y = 319; y >= -64; y--)
+			if (blocks.containsKey(new BlockPos(x, y, z)))
+				return y + 1;
+		return -64;
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {
