@@ -1,10 +1,7 @@
-// Stand-in of Minecraft 1.19.2's KeyboardHandler (not the real game).
+// Stand-in of Minecraft 1.19.2's KeyboardHandler (not the real game): the stand-in has no keyboard, so key repeats go nowhere.
 package net.minecraft.client;
 
 public class KeyboardHandler {
-	private boolean sendRepeatsToGui;
-
 	public void m_90926_(boolean repeatEvents) {
-		this.sendRepeatsToGui = repeatEvents;
 	}
 }

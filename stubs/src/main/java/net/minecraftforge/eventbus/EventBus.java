@@ -45,10 +45,9 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : listeners)
 			if (listener.eventType().isInstance(event))
 				listener.call().accept(event);
-		return event.isCanceled();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.19.2's DimensionSpecialEffects (not the real game): a dimension's sky, fog and clouds, by effects location.
+// Stand-in of Minecraft 1.19.2's DimensionSpecialEffects (not the real game): a dimension's fog and clouds, by effects location.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;
@@ -10,20 +10,11 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class DimensionSpecialEffects {
 	public static final Map<ResourceLocation, DimensionSpecialEffects> f_108857_ = new HashMap<>();
-	private final float cloudLevel;
-	private final DimensionSpecialEffects.SkyType skyType;
-
 	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, DimensionSpecialEffects.SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
-		this.cloudLevel = cloudLevel;
-		this.skyType = skyType;
 	}
 
 	public static DimensionSpecialEffects m_108876_(DimensionType type) {
 		return f_108857_.get(type.m_211894_());
-	}
-
-	public float m_108871_() {
-		return cloudLevel;
 	}
 
 	public abstract Vec3 m_5927_(Vec3 camera, float brightness);

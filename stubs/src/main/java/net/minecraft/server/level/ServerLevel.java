@@ -29,7 +29,4 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return server.m_236738_();
 	}
 
-	public MinecraftServer m_7654_() {
-		return server;
-	}
 }

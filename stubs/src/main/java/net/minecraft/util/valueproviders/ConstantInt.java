@@ -1,14 +1,8 @@
-// Stand-in of Minecraft 1.19.2's ConstantInt (not the real game): one value.
+// Stand-in of Minecraft 1.19.2's ConstantInt (not the real game): only the trees the stand-in does not grow use one.
 package net.minecraft.util.valueproviders;
 
 public class ConstantInt extends IntProvider {
-	private final int value;
-
-	private ConstantInt(int value) {
-		this.value = value;
-	}
-
 	public static ConstantInt m_146483_(int value) {
-		return new ConstantInt(value);
+		return new ConstantInt();
 	}
 }

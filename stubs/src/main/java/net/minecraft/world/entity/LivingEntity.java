@@ -53,13 +53,14 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}
 
-	/** Starts using the item in the hand over time, unless a listener of LivingEntityUseItemEvent.Start cancels it. */
+	/** Starts using the item in the hand over time, telling the listeners of LivingEntityUseItemEvent.Start. */
 	public void m_6672_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
 		if (stack.m_41619_() || m_6117_())
 			return;
 		LivingEntityUseItemEvent.Start event = new LivingEntityUseItemEvent.Start(this, stack, stack.m_41720_().m_8105_(stack));
-		if (MinecraftForge.EVENT_BUS.post(event) || event.getDuration() <= 0)
+		MinecraftForge.EVENT_BUS.post(event);
+		if (event.getDuration() <= 0)
 			return;
 		useItem = stack;
 		useItemRemaining = event.getDuration();
@@ -91,8 +92,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void m_8119_() {
-		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		super.m_8119_();
 		activeEffects.values().removeIf(effect -> !effect.m_19552_());
 	}

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.19.2's CreativeModeTab (not the real game): a tab with its label and an icon made once, when first shown.
+// Stand-in of Minecraft 1.19.2's CreativeModeTab (not the real game): a tab with an icon made once, when first shown.
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
@@ -8,11 +8,9 @@ public abstract class CreativeModeTab {
 			return new ItemStack(Items.f_42616_);
 		}
 	};
-	private final String langId;
 	private ItemStack iconItemStack;
 
 	public CreativeModeTab(String label) {
-		this.langId = label;
 	}
 
 	public ItemStack m_40787_() {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.19.2's Item (not the real game): an item's tab and what it does when used. Stack sizes, rarity and fire resistance are not modelled.
+// Stand-in of Minecraft 1.19.2's Item (not the real game): what an item does when used. Its tab, stack size, rarity and fire resistance are not modelled.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -18,19 +18,12 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final CreativeModeTab category;
-
 	public Item(Item.Properties properties) {
-		this.category = properties.category;
 	}
 
 	@Override
 	public Item m_5456_() {
 		return this;
-	}
-
-	public final CreativeModeTab m_41471_() {
-		return category;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -56,10 +49,7 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		private CreativeModeTab category;
-
 		public Item.Properties m_41491_(CreativeModeTab category) {
-			this.category = category;
 			return this;
 		}
 

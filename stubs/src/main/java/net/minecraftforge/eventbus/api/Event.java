@@ -1,14 +1,5 @@
-// Stand-in of Forge's Event (not real Forge): an event, which may be cancelled.
+// Stand-in of Forge's Event (not real Forge): something that happened, for listeners to hear. Nothing in the mod cancels one.
 package net.minecraftforge.eventbus.api;
 
 public class Event {
-	private boolean canceled;
-
-	public boolean isCanceled() {
-		return canceled;
-	}
-
-	public void setCanceled(boolean canceled) {
-		this.canceled = canceled;
-	}
 }

@@ -1,18 +1,14 @@
-// Stand-in of Minecraft 1.19.2's Biome (not the real game): climate, effects and generation settings.
+// Stand-in of Minecraft 1.19.2's Biome (not the real game): its precipitation, temperature and generation settings.
 package net.minecraft.world.level.biome;
 
 public final class Biome {
 	private final Biome.Precipitation precipitation;
 	private final float temperature;
-	private final float downfall;
-	private final BiomeSpecialEffects specialEffects;
 	private final BiomeGenerationSettings generationSettings;
 
-	private Biome(Biome.Precipitation precipitation, float temperature, float downfall, BiomeSpecialEffects specialEffects, BiomeGenerationSettings generationSettings) {
+	private Biome(Biome.Precipitation precipitation, float temperature, BiomeGenerationSettings generationSettings) {
 		this.precipitation = precipitation;
 		this.temperature = temperature;
-		this.downfall = downfall;
-		this.specialEffects = specialEffects;
 		this.generationSettings = generationSettings;
 	}
 
@@ -28,10 +24,6 @@ public final class Biome {
 		return generationSettings;
 	}
 
-	public BiomeSpecialEffects m_47532_() {
-		return specialEffects;
-	}
-
 	public enum Precipitation {
 		NONE, RAIN, SNOW
 	}
@@ -39,8 +31,6 @@ public final class Biome {
 	public static class BiomeBuilder {
 		private Biome.Precipitation precipitation;
 		private float temperature;
-		private float downfall;
-		private BiomeSpecialEffects specialEffects;
 		private BiomeGenerationSettings generationSettings;
 
 		public Biome.BiomeBuilder m_47597_(Biome.Precipitation precipitation) {
@@ -54,12 +44,10 @@ public final class Biome {
 		}
 
 		public Biome.BiomeBuilder m_47611_(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
 
 		public Biome.BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
-			this.specialEffects = effects;
 			return this;
 		}
 
@@ -73,7 +61,7 @@ public final class Biome {
 		}
 
 		public Biome m_47592_() {
-			return new Biome(precipitation, temperature, downfall, specialEffects, generationSettings);
+			return new Biome(precipitation, temperature, generationSettings);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.19.2's TreeConfiguration (not the real game): what a tree is made of.
+// Stand-in of Minecraft 1.19.2's TreeConfiguration (not the real game): the stand-in grows no trees, so it keeps nothing of one.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import net.minecraft.world.level.levelgen.feature.featuresize.FeatureSize;
@@ -7,33 +7,16 @@ import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvi
 import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
 
 public class TreeConfiguration implements FeatureConfiguration {
-	public final BlockStateProvider f_68185_;
-	public final BlockStateProvider f_68188_;
-	public final boolean f_68193_;
-
-	private TreeConfiguration(BlockStateProvider trunkProvider, BlockStateProvider foliageProvider, boolean ignoreVines) {
-		this.f_68185_ = trunkProvider;
-		this.f_68188_ = foliageProvider;
-		this.f_68193_ = ignoreVines;
-	}
-
 	public static class TreeConfigurationBuilder {
-		private final BlockStateProvider trunkProvider;
-		private final BlockStateProvider foliageProvider;
-		private boolean ignoreVines;
-
 		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, FoliagePlacer foliagePlacer, FeatureSize minimumSize) {
-			this.trunkProvider = trunkProvider;
-			this.foliageProvider = foliageProvider;
 		}
 
 		public TreeConfiguration.TreeConfigurationBuilder m_68244_() {
-			this.ignoreVines = true;
 			return this;
 		}
 
 		public TreeConfiguration m_68251_() {
-			return new TreeConfiguration(trunkProvider, foliageProvider, ignoreVines);
+			return new TreeConfiguration();
 		}
 	}
 }
