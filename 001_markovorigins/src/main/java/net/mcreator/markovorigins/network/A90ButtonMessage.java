@@ -104,7 +104,7 @@ public class A90ButtonMessage {
 		}
 	}
 
-	private static void openScreen(Player entity, int x, int y, int z, IContainerFactory<?> menu) {
+	static void openScreen(Player entity, int x, int y, int z, IContainerFactory<?> menu) {
 		if (entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = new BlockPos(x, y, z);
 			NetworkHooks.openScreen(_ent, new MenuProvider() {
