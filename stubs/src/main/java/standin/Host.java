@@ -27,6 +27,7 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import com.google.gson.JsonElement;
+import com.mojang.blaze3d.vertex.PoseStack;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -259,6 +260,11 @@ public final class Host {
 	/** One game tick of the entity. */
 	public void tick(Entity entity) {
 		entity.m_8119_();
+	}
+
+	/** One frame of the entity, rendered by its renderer as the game does. */
+	public <T extends Entity> void render(T entity) {
+		Minecraft.m_91087_().m_91290_().m_114382_(entity).m_7392_(entity, entity.m_146908_(), 1, new PoseStack(), null, 15728880);
 	}
 
 	/** Loads the mod once in this JVM; later calls return the same host. */

@@ -1,12 +1,14 @@
 package net.mcreator.markovorigins;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.markovorigins.entity.NoobEntity;
 import net.mcreator.markovorigins.entity.RgthEntity;
+import net.mcreator.markovorigins.entity.ScaradoEntity;
 import net.mcreator.markovorigins.init.MarkovOriginsModEntities;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -42,13 +44,17 @@ class EntitiesTest {
 	}
 
 	@Test
-	void aSyncedAnimationReachesAnimationprocedureOnTick() {
+	void aSyncedAnimationPlaysInTheMobsControllerWhenRendered() {
 		Host host = Host.start();
 		RgthEntity rgth = MarkovOriginsModEntities.RGTH.get().m_20615_(host.server.m_129783_());
-		assertEquals("malgron_update", rgth.getTexture());
+		ScaradoEntity scarado = MarkovOriginsModEntities.SCARADO.get().m_20615_(host.server.m_129783_());
 		rgth.setAnimation("attack");
 		host.tick(rgth);
-		assertEquals("attack", rgth.animationprocedure);
+		host.tick(scarado);
 		assertEquals("undefined", rgth.getSyncedAnimation());
+		host.render(rgth);
+		host.render(scarado);
+		assertEquals("attack", rgth.getFactory().getOrCreateAnimationData(rgth.m_19879_()).getAnimationControllers().get("procedure").getCurrentAnimation().animationName);
+		assertNull(scarado.getFactory().getOrCreateAnimationData(scarado.m_19879_()).getAnimationControllers().get("procedure").getCurrentAnimation());
 	}
 }
