@@ -14,6 +14,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -62,6 +63,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.levelgen.GenerationStep;
@@ -152,8 +155,25 @@ public final class Host {
 
 	private final List<BiomeModifier> biomeModifiers = new ArrayList<>();
 
+	/** What the stand-in's world generator reads of a level's noise settings: the block its terrain is made of, and its sea level. */
+	private record NoiseSettings(BlockState defaultBlock, int seaLevel) {
+	}
+
+	private final Map<ServerLevel, NoiseSettings> noiseSettings = new HashMap<>();
+
+	private NoiseSettings noiseSettings(String name) {
+		if (name.equals("minecraft:overworld"))
+			return new NoiseSettings(Blocks.f_50069_.m_49966_(), 63);
+		ResourceLocation settings = new ResourceLocation(name);
+		JsonObject json = readJson("data/" + settings.m_135827_() + "/worldgen/noise_settings/" + settings.m_135815_() + ".json");
+		Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(json.getAsJsonObject("default_block").get("Name").getAsString()));
+		return new NoiseSettings(block.m_49966_(), json.get("sea_level").getAsInt());
+	}
+
 	private void startServer() {
-		server.addLevel(new ServerLevel(server, Level.f_46428_, new DimensionType(new ResourceLocation("overworld")), new ResourceLocation("plains")));
+		ServerLevel overworld = new ServerLevel(server, Level.f_46428_, new DimensionType(new ResourceLocation("overworld")), new ResourceLocation("plains"));
+		server.addLevel(overworld);
+		noiseSettings.put(overworld, noiseSettings("minecraft:overworld"));
 		server.addLevel(new ServerLevel(server, Level.f_46429_, new DimensionType(new ResourceLocation("the_nether")), new ResourceLocation("nether_wastes")));
 		server.addLevel(new ServerLevel(server, Level.f_46430_, new DimensionType(new ResourceLocation("the_end")), new ResourceLocation("the_end")));
 		Pattern dimension = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json");
@@ -167,7 +187,9 @@ public final class Host {
 			ResourceLocation effects = files.containsKey(typeFile) && readJson(typeFile).has("effects") ? new ResourceLocation(readJson(typeFile).get("effects").getAsString()) : type;
 			ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(m.group(1), m.group(2)));
 			ResourceLocation biome = new ResourceLocation(json.getAsJsonObject("generator").getAsJsonObject("biome_source").get("biome").getAsString());
-			server.addLevel(new ServerLevel(server, key, new DimensionType(effects), biome));
+			ServerLevel level = new ServerLevel(server, key, new DimensionType(effects), biome);
+			server.addLevel(level);
+			noiseSettings.put(level, noiseSettings(json.getAsJsonObject("generator").get("settings").getAsString()));
 		}
 		for (String file : files.keySet())
 			if (file.matches("data/[^/]+/forge/biome_modifier/[^/]+\\.json")) {
@@ -184,6 +206,16 @@ public final class Host {
 		List<String> strings = new ArrayList<>();
 		(element.isJsonArray() ? element.getAsJsonArray() : List.of(element)).forEach(e -> strings.add(e.getAsString()));
 		return strings;
+	}
+
+	/** Stands in for the world generator, which shapes no terrain: fills the chunk with the level's default block from the bottom of the world (-64) up to below its sea level, then decorates it. */
+	public void generate(ServerLevel level, int chunkX, int chunkZ) {
+		NoiseSettings settings = noiseSettings.get(level);
+		for (int x = chunkX * 16; x < chunkX * 16 + 16; x++)
+			for (int z = chunkZ * 16; z < chunkZ * 16 + 16; z++)
+				for (int y = -64; y < settings.seaLevel(); y++)
+					level.m_46597_(new BlockPos(x, y, z), settings.defaultBlock());
+		decorate(level, chunkX, chunkZ);
 	}
 
 	/** Runs on the chunk, as it stands, the placed features that the biome modifiers add to the level's biome, step by step. */

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -44,22 +45,20 @@ class WorldGenerationTest {
 	@Test
 	void oresGenerateInTheirDimensionsOnly() {
 		Host host = Host.start();
-		List<Block> overworldOres = List.of(MarkovOriginsModBlocks.OSTEOSIUM_ORE.get(), MarkovOriginsModBlocks.BEPLOALIUM_ORE.get(), MarkovOriginsModBlocks.DUSTELIUM_ORE.get(),
-				MarkovOriginsModBlocks.GESTRIOSIUM_ORE.get(), MarkovOriginsModBlocks.HAFRAOSTEN_ORE.get(), MarkovOriginsModBlocks.IUTRIORIUM_ORE.get(),
-				MarkovOriginsModBlocks.MAPRIARIUM_ORE.get());
-		ServerLevel overworld = host.server.m_129880_(Level.f_46428_);
-		fill(overworld, 40, 40, 1, 63, Blocks.f_50069_);
-		host.decorate(overworld, 40, 40);
-		for (Block ore : overworldOres)
-			assertTrue(count(overworld, 40, 40, 1, 63, ore) > 0, ore.toString());
-		assertEquals(0, count(overworld, 40, 40, 1, 63, MarkovOriginsModBlocks.AKREOCIUM_ORE.get()));
-
-		ServerLevel xutov = level(host, "markov_origins:xutov");
-		fill(xutov, 40, 40, 1, 63, MarkovOriginsModBlocks.LUNA_STONE.get());
-		host.decorate(xutov, 40, 40);
-		assertTrue(count(xutov, 40, 40, 1, 63, MarkovOriginsModBlocks.AKREOCIUM_ORE.get()) > 0);
-		for (Block ore : overworldOres)
-			assertEquals(0, count(xutov, 40, 40, 1, 63, ore), ore.toString());
+		Map<String, List<Block>> ores = Map.of("minecraft:overworld",
+				List.of(MarkovOriginsModBlocks.OSTEOSIUM_ORE.get(), MarkovOriginsModBlocks.BEPLOALIUM_ORE.get(), MarkovOriginsModBlocks.DUSTELIUM_ORE.get(),
+						MarkovOriginsModBlocks.GESTRIOSIUM_ORE.get(), MarkovOriginsModBlocks.HAFRAOSTEN_ORE.get(), MarkovOriginsModBlocks.IUTRIORIUM_ORE.get(),
+						MarkovOriginsModBlocks.MAPRIARIUM_ORE.get()),
+				"markov_origins:xutov", List.of(MarkovOriginsModBlocks.AKREOCIUM_ORE.get(), MarkovOriginsModBlocks.CEKRUYTRIUM_ORE.get(), MarkovOriginsModBlocks.EPLOUTIUM_ORE.get()),
+				"markov_origins:sunutlis", List.of(MarkovOriginsModBlocks.CREUDIAN_ORE.get()), "markov_origins:bada_v", List.of(MarkovOriginsModBlocks.WUBLYX_ORE.get()),
+				"markov_origins:cozuno", List.of(MarkovOriginsModBlocks.QOSTRIUNTINE_ORE.get(), MarkovOriginsModBlocks.WUTROITRIUM_ORE.get()));
+		for (String name : ores.keySet()) {
+			ServerLevel level = level(host, name);
+			host.generate(level, 40, 40);
+			for (List<Block> others : ores.values())
+				for (Block ore : others)
+					assertEquals(others == ores.get(name), count(level, 40, 40, -64, 63, ore) > 0, name + " " + ore);
+		}
 	}
 
 	@Test
