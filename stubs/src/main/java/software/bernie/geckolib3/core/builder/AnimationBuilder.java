@@ -1,4 +1,4 @@
-// Stand-in of GeckoLib 3's AnimationBuilder (not real GeckoLib): the queue of animations a controller is given to play.
+// Stand-in of GeckoLib 3's AnimationBuilder (not real GeckoLib): the queue of animations a controller is given to play; the stand-in plays no frames, so the loop type is not kept.
 package software.bernie.geckolib3.core.builder;
 
 import java.util.ArrayList;
@@ -8,7 +8,7 @@ public class AnimationBuilder {
 	private final List<Animation> animations = new ArrayList<>();
 
 	public AnimationBuilder addAnimation(String animationName, ILoopType loopType) {
-		animations.add(new Animation(animationName, loopType));
+		animations.add(new Animation(animationName));
 		return this;
 	}
 
