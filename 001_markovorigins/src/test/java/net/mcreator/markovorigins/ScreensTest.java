@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
@@ -72,9 +73,10 @@ class ScreensTest {
 		host.useBlock(player, new BlockPos(5, 70, -3));
 		host.click("Coral");
 		assertEquals("markov_origins:coral", dimension(player));
-		ItemEntity wayHome = luna.getEntities().stream().filter(ItemEntity.class::isInstance).map(ItemEntity.class::cast).findFirst().orElseThrow();
+		assertTrue(luna.getEntities().stream().noneMatch(ItemEntity.class::isInstance));
+		ItemEntity wayHome = player.f_19853_.getEntities().stream().filter(ItemEntity.class::isInstance).map(ItemEntity.class::cast).findFirst().orElseThrow();
 		assertSame(MarkovOriginsModItems.WAY_HOME.get(), wayHome.m_32055_().m_41720_());
-		assertEquals(new BlockPos(5, 70, -3), wayHome.m_20183_());
+		assertEquals(player.m_20183_(), wayHome.m_20183_());
 
 		ServerPlayer traveller = atBlock(host, MarkovOriginsModBlocks.GALAXY_MAP.get(), new BlockPos(0, 64, 0));
 		host.click("Jireu");
@@ -109,5 +111,26 @@ class ScreensTest {
 		Item rare = MarkovOriginsModItems.RARE_NOOB_SHARDS.get();
 		assertEquals(List.of(rare, 1), List.of(slots.get(5).m_7993_().m_41720_(), slots.get(5).m_7993_().m_41613_()));
 		assertEquals(2, slots.get(4).m_7993_().m_41613_());
+
+		slots.get(3).m_5852_(ItemStack.f_41583_);
+		slots.get(4).m_5852_(new ItemStack(MarkovOriginsModItems.NOOB_SHARDS.get(), 64));
+		slots.get(5).m_5852_(ItemStack.f_41583_);
+		for (int i = 0; i < 64 && slots.get(5).m_7993_().m_41619_(); i++)
+			host.click("Transform");
+		assertSame(rare, slots.get(5).m_7993_().m_41720_());
+	}
+
+	@Test
+	void closingTheVesselGivesItsItemsBack() {
+		Host host = Host.start();
+		ServerPlayer player = atBlock(host, MarkovOriginsModBlocks.VESSEL.get(), new BlockPos(3, 64, 3));
+		Map<Integer, Slot> slots = ((VessselMenu) player.f_36096_).get();
+		slots.get(0).m_5852_(new ItemStack(MarkovOriginsModItems.RELIC.get()));
+		slots.get(4).m_5852_(new ItemStack(MarkovOriginsModItems.NOOB_SHARDS.get(), 3));
+		host.screen().m_7933_(256, 0, 0);
+		assertNull(host.screen());
+		assertEquals(List.of(MarkovOriginsModItems.RELIC.get(), MarkovOriginsModItems.NOOB_SHARDS.get()),
+				player.m_150109_().f_35974_.stream().filter(s -> !s.m_41619_()).map(ItemStack::m_41720_).toList());
+		assertEquals(3, player.m_150109_().f_35974_.get(1).m_41613_());
 	}
 }

@@ -24,6 +24,19 @@ public class ItemStackHandler implements IItemHandler {
 		return stacks.get(slot);
 	}
 
+	@Override
+	public ItemStack extractItem(int slot, int amount, boolean simulate) {
+		ItemStack stack = stacks.get(slot);
+		if (amount < stack.m_41613_()) {
+			if (!simulate)
+				stack.m_41764_(stack.m_41613_() - amount);
+			return new ItemStack(stack.m_41720_(), amount);
+		}
+		if (!simulate)
+			stacks.set(slot, ItemStack.f_41583_);
+		return stack;
+	}
+
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
 	}

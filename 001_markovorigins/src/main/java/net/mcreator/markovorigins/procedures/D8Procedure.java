@@ -44,9 +44,9 @@ public class D8Procedure {
 						.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 			}
 		}
-		if (world instanceof Level _level) {
+		if (entity.f_19853_ instanceof ServerLevel _level) {
 			if (!_level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
+				ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
 						new ItemStack(MarkovOriginsModItems.WAY_HOME.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);

@@ -30,7 +30,7 @@ public class T5rgrgfreProcedure {
 				&& (entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(4)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == MarkovOriginsModItems.NOOB_SHARDS.get()) {
-			if (Math.random() == 0 && Math.random() == 0 && Math.random() == 0 && Math.random() == 0) {
+			if (Math.random() < 0.5 && Math.random() < 0.5 && Math.random() < 0.5 && Math.random() < 0.5) {
 				if (entity instanceof ServerPlayer _plr5 && _plr5.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack((ItemLike) MarkovOriginsModItems.RARE_NOOB_SHARDS.get());
@@ -61,7 +61,7 @@ public class T5rgrgfreProcedure {
 				&& (entity instanceof ServerPlayer _plr11 && _plr11.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(4)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == MarkovOriginsModItems.NOOB_SHARDS.get()) {
-			if (Math.random() == 0 && Math.random() == 0 && Math.random() == 0) {
+			if (Math.random() < 0.5 && Math.random() < 0.5 && Math.random() < 0.5) {
 				if (entity instanceof ServerPlayer _plr12 && _plr12.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack((ItemLike) MarkovOriginsModItems.RARE_NOOB_SHARDS.get());
@@ -92,7 +92,7 @@ public class T5rgrgfreProcedure {
 				&& (entity instanceof ServerPlayer _plr18 && _plr18.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(4)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == MarkovOriginsModItems.NOOB_SHARDS.get()) {
-			if (Math.random() == 0 && Math.random() == 0) {
+			if (Math.random() < 0.5 && Math.random() < 0.5) {
 				if (entity instanceof ServerPlayer _plr19 && _plr19.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack((ItemLike) MarkovOriginsModItems.RARE_NOOB_SHARDS.get());
@@ -123,7 +123,7 @@ public class T5rgrgfreProcedure {
 				&& (entity instanceof ServerPlayer _plr25 && _plr25.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(4)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == MarkovOriginsModItems.NOOB_SHARDS.get()) {
-			if (Math.random() == 0) {
+			if (Math.random() < 0.5) {
 				if (entity instanceof ServerPlayer _plr26 && _plr26.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack((ItemLike) MarkovOriginsModItems.RARE_NOOB_SHARDS.get());

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.19.2's LocalPlayer (not the real game): the client twin of a server player.
+// Stand-in of Minecraft 1.19.2's LocalPlayer (not the real game): the client twin of a server player; closing its menu closes the server's, as the close packet would.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
@@ -18,6 +18,7 @@ public class LocalPlayer extends Player {
 	@Override
 	public void m_6915_() {
 		super.m_6915_();
+		twin.m_6915_();
 		Minecraft.m_91087_().m_91152_(null);
 	}
 }
