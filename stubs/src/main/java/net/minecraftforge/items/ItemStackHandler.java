@@ -1,4 +1,4 @@
-// Stand-in of Forge's ItemStackHandler (not real Forge): a number of stacks.
+// Stand-in of Forge's ItemStackHandler (not real Forge): a number of stacks; extracting takes a slot's whole stack out, as the mod only ever asks.
 package net.minecraftforge.items;
 
 import java.util.ArrayList;
@@ -27,13 +27,7 @@ public class ItemStackHandler implements IItemHandler {
 	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		ItemStack stack = stacks.get(slot);
-		if (amount < stack.m_41613_()) {
-			if (!simulate)
-				stack.m_41764_(stack.m_41613_() - amount);
-			return new ItemStack(stack.m_41720_(), amount);
-		}
-		if (!simulate)
-			stacks.set(slot, ItemStack.f_41583_);
+		stacks.set(slot, ItemStack.f_41583_);
 		return stack;
 	}
 
