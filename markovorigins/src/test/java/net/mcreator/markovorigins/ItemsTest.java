@@ -13,8 +13,8 @@ import net.mcreator.markovorigins.entity.G9PistolEntity;
 import net.mcreator.markovorigins.init.MarkovOriginsModEnchantments;
 import net.mcreator.markovorigins.init.MarkovOriginsModItems;
 import net.mcreator.markovorigins.init.MarkovOriginsModTabs;
-import net.mcreator.markovorigins.world.inventory.QWERDTFHYGMenu;
-import net.mcreator.markovorigins.world.inventory.RwgjfMenu;
+import net.mcreator.markovorigins.world.inventory.UpgradedWayHomeMenu;
+import net.mcreator.markovorigins.world.inventory.WayHomeMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -100,9 +100,9 @@ class ItemsTest {
 		Host host = Host.start();
 		ServerPlayer player = host.join();
 		host.useItem(player, new ItemStack(MarkovOriginsModItems.WAY_HOME.get()));
-		assertInstanceOf(QWERDTFHYGMenu.class, player.f_36096_);
+		assertInstanceOf(WayHomeMenu.class, player.f_36096_);
 		host.useItem(player, new ItemStack(MarkovOriginsModItems.UPGRADED_WAY_HOME.get()));
-		assertInstanceOf(RwgjfMenu.class, player.f_36096_);
+		assertInstanceOf(UpgradedWayHomeMenu.class, player.f_36096_);
 	}
 
 	@Test

@@ -9,8 +9,8 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.markovorigins.init.MarkovOriginsModBlocks;
-import net.mcreator.markovorigins.world.inventory.A90Menu;
-import net.mcreator.markovorigins.world.inventory.GhgerwgrtfhMenu;
+import net.mcreator.markovorigins.world.inventory.BreuxSolarSystemMenu;
+import net.mcreator.markovorigins.world.inventory.GalaxyMapMenu;
 import net.mcreator.markovorigins.world.inventory.VessselMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
@@ -32,12 +32,12 @@ class MapBlocksTest {
 		ServerPlayer player = host.join();
 		for (Block map : List.of(MarkovOriginsModBlocks.GALAXY_MAP.get(), MarkovOriginsModBlocks.GALACTIC_MAP.get())) {
 			player.m_6915_();
-			assertInstanceOf(A90Menu.class, use(host, player, map, new BlockPos(3, 64, -7)));
-			A90Menu client = assertInstanceOf(A90Menu.class, Minecraft.m_91087_().f_91074_.f_36096_);
+			assertInstanceOf(GalaxyMapMenu.class, use(host, player, map, new BlockPos(3, 64, -7)));
+			GalaxyMapMenu client = assertInstanceOf(GalaxyMapMenu.class, Minecraft.m_91087_().f_91074_.f_36096_);
 			assertEquals(List.of(3, 64, -7), List.of(client.x, client.y, client.z));
 			assertSame(Minecraft.m_91087_().f_91074_, client.entity);
 		}
-		assertInstanceOf(GhgerwgrtfhMenu.class, use(host, player, MarkovOriginsModBlocks.BREUX_SOLAR_MAP.get(), new BlockPos(0, 64, 0)));
+		assertInstanceOf(BreuxSolarSystemMenu.class, use(host, player, MarkovOriginsModBlocks.BREUX_SOLAR_MAP.get(), new BlockPos(0, 64, 0)));
 		VessselMenu vessel = assertInstanceOf(VessselMenu.class, use(host, player, MarkovOriginsModBlocks.VESSEL.get(), new BlockPos(1, 64, 0)));
 		assertEquals(6, vessel.get().size());
 	}

@@ -11,12 +11,12 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.markovorigins.client.gui.A90Screen;
-import net.mcreator.markovorigins.client.gui.GhgerwgrtfhScreen;
-import net.mcreator.markovorigins.client.gui.RwgjfScreen;
-import net.mcreator.markovorigins.client.gui.Z2Screen;
-import net.mcreator.markovorigins.client.gui.Z3Screen;
-import net.mcreator.markovorigins.client.gui.Z4Screen;
+import net.mcreator.markovorigins.client.gui.BreuxSolarSystemScreen;
+import net.mcreator.markovorigins.client.gui.CetisSystemScreen;
+import net.mcreator.markovorigins.client.gui.GalaxyMapScreen;
+import net.mcreator.markovorigins.client.gui.JireuSystemScreen;
+import net.mcreator.markovorigins.client.gui.OclaiSystemScreen;
+import net.mcreator.markovorigins.client.gui.UpgradedWayHomeScreen;
 import net.mcreator.markovorigins.init.MarkovOriginsModBlocks;
 import net.mcreator.markovorigins.init.MarkovOriginsModItems;
 import net.mcreator.markovorigins.world.inventory.VessselMenu;
@@ -47,17 +47,17 @@ class ScreensTest {
 	void theGalaxyMapOpensTheSystemScreens() {
 		Host host = Host.start();
 		atBlock(host, MarkovOriginsModBlocks.GALAXY_MAP.get(), new BlockPos(0, 64, 0));
-		assertInstanceOf(A90Screen.class, host.screen());
+		assertInstanceOf(GalaxyMapScreen.class, host.screen());
 		assertEquals(List.of("Breux", "Jireu", "Yoa", "Qa", "Avreix", "Sloaztok", "Izoacrog", "Upek", "Oclai", "Ceits", "Oprasloor"),
 				host.screen().getButtons().stream().map(b -> b.m_6035_().getString()).toList());
 		host.click("Breux");
-		assertInstanceOf(GhgerwgrtfhScreen.class, host.screen());
+		assertInstanceOf(BreuxSolarSystemScreen.class, host.screen());
 
 		atBlock(host, MarkovOriginsModBlocks.GALACTIC_MAP.get(), new BlockPos(1, 64, 0));
 		host.click("Ceits");
-		assertInstanceOf(Z3Screen.class, host.screen());
+		assertInstanceOf(CetisSystemScreen.class, host.screen());
 		host.click("Oclai");
-		assertInstanceOf(Z4Screen.class, host.screen());
+		assertInstanceOf(OclaiSystemScreen.class, host.screen());
 	}
 
 	@Test
@@ -80,12 +80,12 @@ class ScreensTest {
 
 		ServerPlayer traveller = atBlock(host, MarkovOriginsModBlocks.GALAXY_MAP.get(), new BlockPos(0, 64, 0));
 		host.click("Jireu");
-		assertInstanceOf(Z2Screen.class, host.screen());
+		assertInstanceOf(JireuSystemScreen.class, host.screen());
 		host.click("Cozuno");
 		assertEquals("markov_origins:cozuno", dimension(traveller));
 
 		host.useItem(traveller, new ItemStack(MarkovOriginsModItems.UPGRADED_WAY_HOME.get()));
-		assertInstanceOf(RwgjfScreen.class, host.screen());
+		assertInstanceOf(UpgradedWayHomeScreen.class, host.screen());
 		host.click("Overworld");
 		assertEquals("minecraft:overworld", dimension(traveller));
 		int sent = traveller.f_8906_.sent.size();

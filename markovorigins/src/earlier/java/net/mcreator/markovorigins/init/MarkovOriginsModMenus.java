@@ -1,17 +1,17 @@
 package net.mcreator.markovorigins.init;
 
-import net.mcreator.markovorigins.world.inventory.A90Menu;
-import net.mcreator.markovorigins.world.inventory.GhgerwgrtfhMenu;
-import net.mcreator.markovorigins.world.inventory.Z10Menu;
-import net.mcreator.markovorigins.world.inventory.Z1Menu;
-import net.mcreator.markovorigins.world.inventory.Z2Menu;
-import net.mcreator.markovorigins.world.inventory.Z3Menu;
-import net.mcreator.markovorigins.world.inventory.Z4Menu;
-import net.mcreator.markovorigins.world.inventory.Z5Menu;
-import net.mcreator.markovorigins.world.inventory.Z6Menu;
-import net.mcreator.markovorigins.world.inventory.Z7Menu;
-import net.mcreator.markovorigins.world.inventory.Z8Menu;
-import net.mcreator.markovorigins.world.inventory.Z9Menu;
+import net.mcreator.markovorigins.world.inventory.AvreixSystemMenu;
+import net.mcreator.markovorigins.world.inventory.BreuxSolarSystemMenu;
+import net.mcreator.markovorigins.world.inventory.CetisSystemMenu;
+import net.mcreator.markovorigins.world.inventory.GalaxyMapMenu;
+import net.mcreator.markovorigins.world.inventory.IzoacrogSystemMenu;
+import net.mcreator.markovorigins.world.inventory.JireuSystemMenu;
+import net.mcreator.markovorigins.world.inventory.OclaiSystemMenu;
+import net.mcreator.markovorigins.world.inventory.OprasloorSystemMenu;
+import net.mcreator.markovorigins.world.inventory.QaSystemMenu;
+import net.mcreator.markovorigins.world.inventory.SloaztokSystemMenu;
+import net.mcreator.markovorigins.world.inventory.UpekSystemMenu;
+import net.mcreator.markovorigins.world.inventory.YoaSystemMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -20,16 +20,16 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class MarkovOriginsModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "markov_origins");
-	public static final RegistryObject<MenuType<GhgerwgrtfhMenu>> GHGERWGRTFH = REGISTRY.register("ghgerwgrtfh", () -> IForgeMenuType.create(GhgerwgrtfhMenu::new));
-	public static final RegistryObject<MenuType<A90Menu>> A_90 = REGISTRY.register("a_90", () -> IForgeMenuType.create(A90Menu::new));
-	public static final RegistryObject<MenuType<Z1Menu>> Z_1 = REGISTRY.register("z_1", () -> IForgeMenuType.create(Z1Menu::new));
-	public static final RegistryObject<MenuType<Z2Menu>> Z_2 = REGISTRY.register("z_2", () -> IForgeMenuType.create(Z2Menu::new));
-	public static final RegistryObject<MenuType<Z3Menu>> Z_3 = REGISTRY.register("z_3", () -> IForgeMenuType.create(Z3Menu::new));
-	public static final RegistryObject<MenuType<Z4Menu>> Z_4 = REGISTRY.register("z_4", () -> IForgeMenuType.create(Z4Menu::new));
-	public static final RegistryObject<MenuType<Z5Menu>> Z_5 = REGISTRY.register("z_5", () -> IForgeMenuType.create(Z5Menu::new));
-	public static final RegistryObject<MenuType<Z6Menu>> Z_6 = REGISTRY.register("z_6", () -> IForgeMenuType.create(Z6Menu::new));
-	public static final RegistryObject<MenuType<Z7Menu>> Z_7 = REGISTRY.register("z_7", () -> IForgeMenuType.create(Z7Menu::new));
-	public static final RegistryObject<MenuType<Z8Menu>> Z_8 = REGISTRY.register("z_8", () -> IForgeMenuType.create(Z8Menu::new));
-	public static final RegistryObject<MenuType<Z9Menu>> Z_9 = REGISTRY.register("z_9", () -> IForgeMenuType.create(Z9Menu::new));
-	public static final RegistryObject<MenuType<Z10Menu>> Z_10 = REGISTRY.register("z_10", () -> IForgeMenuType.create(Z10Menu::new));
+	public static final RegistryObject<MenuType<BreuxSolarSystemMenu>> BREUX_SOLAR_SYSTEM = REGISTRY.register("ghgerwgrtfh", () -> IForgeMenuType.create(BreuxSolarSystemMenu::new));
+	public static final RegistryObject<MenuType<GalaxyMapMenu>> GALAXY_MAP = REGISTRY.register("a_90", () -> IForgeMenuType.create(GalaxyMapMenu::new));
+	public static final RegistryObject<MenuType<YoaSystemMenu>> YOA_SYSTEM = REGISTRY.register("z_1", () -> IForgeMenuType.create(YoaSystemMenu::new));
+	public static final RegistryObject<MenuType<JireuSystemMenu>> JIREU_SYSTEM = REGISTRY.register("z_2", () -> IForgeMenuType.create(JireuSystemMenu::new));
+	public static final RegistryObject<MenuType<CetisSystemMenu>> CETIS_SYSTEM = REGISTRY.register("z_3", () -> IForgeMenuType.create(CetisSystemMenu::new));
+	public static final RegistryObject<MenuType<OclaiSystemMenu>> OCLAI_SYSTEM = REGISTRY.register("z_4", () -> IForgeMenuType.create(OclaiSystemMenu::new));
+	public static final RegistryObject<MenuType<UpekSystemMenu>> UPEK_SYSTEM = REGISTRY.register("z_5", () -> IForgeMenuType.create(UpekSystemMenu::new));
+	public static final RegistryObject<MenuType<QaSystemMenu>> QA_SYSTEM = REGISTRY.register("z_6", () -> IForgeMenuType.create(QaSystemMenu::new));
+	public static final RegistryObject<MenuType<SloaztokSystemMenu>> SLOAZTOK_SYSTEM = REGISTRY.register("z_7", () -> IForgeMenuType.create(SloaztokSystemMenu::new));
+	public static final RegistryObject<MenuType<AvreixSystemMenu>> AVREIX_SYSTEM = REGISTRY.register("z_8", () -> IForgeMenuType.create(AvreixSystemMenu::new));
+	public static final RegistryObject<MenuType<IzoacrogSystemMenu>> IZOACROG_SYSTEM = REGISTRY.register("z_9", () -> IForgeMenuType.create(IzoacrogSystemMenu::new));
+	public static final RegistryObject<MenuType<OprasloorSystemMenu>> OPRASLOOR_SYSTEM = REGISTRY.register("z_10", () -> IForgeMenuType.create(OprasloorSystemMenu::new));
 }

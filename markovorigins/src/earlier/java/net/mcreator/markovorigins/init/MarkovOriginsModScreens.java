@@ -1,17 +1,17 @@
 package net.mcreator.markovorigins.init;
 
-import net.mcreator.markovorigins.client.gui.A90Screen;
-import net.mcreator.markovorigins.client.gui.GhgerwgrtfhScreen;
-import net.mcreator.markovorigins.client.gui.Z10Screen;
-import net.mcreator.markovorigins.client.gui.Z1Screen;
-import net.mcreator.markovorigins.client.gui.Z2Screen;
-import net.mcreator.markovorigins.client.gui.Z3Screen;
-import net.mcreator.markovorigins.client.gui.Z4Screen;
-import net.mcreator.markovorigins.client.gui.Z5Screen;
-import net.mcreator.markovorigins.client.gui.Z6Screen;
-import net.mcreator.markovorigins.client.gui.Z7Screen;
-import net.mcreator.markovorigins.client.gui.Z8Screen;
-import net.mcreator.markovorigins.client.gui.Z9Screen;
+import net.mcreator.markovorigins.client.gui.AvreixSystemScreen;
+import net.mcreator.markovorigins.client.gui.BreuxSolarSystemScreen;
+import net.mcreator.markovorigins.client.gui.CetisSystemScreen;
+import net.mcreator.markovorigins.client.gui.GalaxyMapScreen;
+import net.mcreator.markovorigins.client.gui.IzoacrogSystemScreen;
+import net.mcreator.markovorigins.client.gui.JireuSystemScreen;
+import net.mcreator.markovorigins.client.gui.OclaiSystemScreen;
+import net.mcreator.markovorigins.client.gui.OprasloorSystemScreen;
+import net.mcreator.markovorigins.client.gui.QaSystemScreen;
+import net.mcreator.markovorigins.client.gui.SloaztokSystemScreen;
+import net.mcreator.markovorigins.client.gui.UpekSystemScreen;
+import net.mcreator.markovorigins.client.gui.YoaSystemScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -23,18 +23,18 @@ public class MarkovOriginsModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_(MarkovOriginsModMenus.GHGERWGRTFH.get(), GhgerwgrtfhScreen::new);
-			MenuScreens.m_96206_(MarkovOriginsModMenus.A_90.get(), A90Screen::new);
-			MenuScreens.m_96206_(MarkovOriginsModMenus.Z_1.get(), Z1Screen::new);
-			MenuScreens.m_96206_(MarkovOriginsModMenus.Z_2.get(), Z2Screen::new);
-			MenuScreens.m_96206_(MarkovOriginsModMenus.Z_3.get(), Z3Screen::new);
-			MenuScreens.m_96206_(MarkovOriginsModMenus.Z_4.get(), Z4Screen::new);
-			MenuScreens.m_96206_(MarkovOriginsModMenus.Z_5.get(), Z5Screen::new);
-			MenuScreens.m_96206_(MarkovOriginsModMenus.Z_6.get(), Z6Screen::new);
-			MenuScreens.m_96206_(MarkovOriginsModMenus.Z_7.get(), Z7Screen::new);
-			MenuScreens.m_96206_(MarkovOriginsModMenus.Z_8.get(), Z8Screen::new);
-			MenuScreens.m_96206_(MarkovOriginsModMenus.Z_9.get(), Z9Screen::new);
-			MenuScreens.m_96206_(MarkovOriginsModMenus.Z_10.get(), Z10Screen::new);
+			MenuScreens.m_96206_(MarkovOriginsModMenus.BREUX_SOLAR_SYSTEM.get(), BreuxSolarSystemScreen::new);
+			MenuScreens.m_96206_(MarkovOriginsModMenus.GALAXY_MAP.get(), GalaxyMapScreen::new);
+			MenuScreens.m_96206_(MarkovOriginsModMenus.YOA_SYSTEM.get(), YoaSystemScreen::new);
+			MenuScreens.m_96206_(MarkovOriginsModMenus.JIREU_SYSTEM.get(), JireuSystemScreen::new);
+			MenuScreens.m_96206_(MarkovOriginsModMenus.CETIS_SYSTEM.get(), CetisSystemScreen::new);
+			MenuScreens.m_96206_(MarkovOriginsModMenus.OCLAI_SYSTEM.get(), OclaiSystemScreen::new);
+			MenuScreens.m_96206_(MarkovOriginsModMenus.UPEK_SYSTEM.get(), UpekSystemScreen::new);
+			MenuScreens.m_96206_(MarkovOriginsModMenus.QA_SYSTEM.get(), QaSystemScreen::new);
+			MenuScreens.m_96206_(MarkovOriginsModMenus.SLOAZTOK_SYSTEM.get(), SloaztokSystemScreen::new);
+			MenuScreens.m_96206_(MarkovOriginsModMenus.AVREIX_SYSTEM.get(), AvreixSystemScreen::new);
+			MenuScreens.m_96206_(MarkovOriginsModMenus.IZOACROG_SYSTEM.get(), IzoacrogSystemScreen::new);
+			MenuScreens.m_96206_(MarkovOriginsModMenus.OPRASLOOR_SYSTEM.get(), OprasloorSystemScreen::new);
 		});
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.markovorigins.block;
 
 import io.netty.buffer.Unpooled;
-import net.mcreator.markovorigins.world.inventory.GhgerwgrtfhMenu;
+import net.mcreator.markovorigins.world.inventory.BreuxSolarSystemMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -37,7 +37,7 @@ public class BreuxSolarMapBlock extends Block {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new GhgerwgrtfhMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+					return new BreuxSolarSystemMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

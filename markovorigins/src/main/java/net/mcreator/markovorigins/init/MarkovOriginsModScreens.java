@@ -1,35 +1,35 @@
 package net.mcreator.markovorigins.init;
 
-import net.mcreator.markovorigins.client.gui.A90Screen;
-import net.mcreator.markovorigins.client.gui.GhgerwgrtfhScreen;
-import net.mcreator.markovorigins.client.gui.QWERDTFHYGScreen;
-import net.mcreator.markovorigins.client.gui.RwgjfScreen;
+import net.mcreator.markovorigins.client.gui.AvreixSystemScreen;
+import net.mcreator.markovorigins.client.gui.BreuxSolarSystemScreen;
+import net.mcreator.markovorigins.client.gui.CetisSystemScreen;
+import net.mcreator.markovorigins.client.gui.GalaxyMapScreen;
+import net.mcreator.markovorigins.client.gui.IzoacrogSystemScreen;
+import net.mcreator.markovorigins.client.gui.JireuSystemScreen;
+import net.mcreator.markovorigins.client.gui.OclaiSystemScreen;
+import net.mcreator.markovorigins.client.gui.OprasloorSystemScreen;
+import net.mcreator.markovorigins.client.gui.QaSystemScreen;
+import net.mcreator.markovorigins.client.gui.SloaztokSystemScreen;
+import net.mcreator.markovorigins.client.gui.UpekSystemScreen;
+import net.mcreator.markovorigins.client.gui.UpgradedWayHomeScreen;
 import net.mcreator.markovorigins.client.gui.VessselScreen;
-import net.mcreator.markovorigins.client.gui.Z1Screen;
-import net.mcreator.markovorigins.client.gui.Z2Screen;
-import net.mcreator.markovorigins.client.gui.Z3Screen;
-import net.mcreator.markovorigins.client.gui.Z4Screen;
-import net.mcreator.markovorigins.client.gui.Z5Screen;
-import net.mcreator.markovorigins.client.gui.Z6Screen;
-import net.mcreator.markovorigins.client.gui.Z7Screen;
-import net.mcreator.markovorigins.client.gui.Z8Screen;
-import net.mcreator.markovorigins.client.gui.Z9Screen;
-import net.mcreator.markovorigins.client.gui.Z10Screen;
-import net.mcreator.markovorigins.world.inventory.A90Menu;
-import net.mcreator.markovorigins.world.inventory.GhgerwgrtfhMenu;
-import net.mcreator.markovorigins.world.inventory.QWERDTFHYGMenu;
-import net.mcreator.markovorigins.world.inventory.RwgjfMenu;
+import net.mcreator.markovorigins.client.gui.WayHomeScreen;
+import net.mcreator.markovorigins.client.gui.YoaSystemScreen;
+import net.mcreator.markovorigins.world.inventory.AvreixSystemMenu;
+import net.mcreator.markovorigins.world.inventory.BreuxSolarSystemMenu;
+import net.mcreator.markovorigins.world.inventory.CetisSystemMenu;
+import net.mcreator.markovorigins.world.inventory.GalaxyMapMenu;
+import net.mcreator.markovorigins.world.inventory.IzoacrogSystemMenu;
+import net.mcreator.markovorigins.world.inventory.JireuSystemMenu;
+import net.mcreator.markovorigins.world.inventory.OclaiSystemMenu;
+import net.mcreator.markovorigins.world.inventory.OprasloorSystemMenu;
+import net.mcreator.markovorigins.world.inventory.QaSystemMenu;
+import net.mcreator.markovorigins.world.inventory.SloaztokSystemMenu;
+import net.mcreator.markovorigins.world.inventory.UpekSystemMenu;
+import net.mcreator.markovorigins.world.inventory.UpgradedWayHomeMenu;
 import net.mcreator.markovorigins.world.inventory.VessselMenu;
-import net.mcreator.markovorigins.world.inventory.Z1Menu;
-import net.mcreator.markovorigins.world.inventory.Z2Menu;
-import net.mcreator.markovorigins.world.inventory.Z3Menu;
-import net.mcreator.markovorigins.world.inventory.Z4Menu;
-import net.mcreator.markovorigins.world.inventory.Z5Menu;
-import net.mcreator.markovorigins.world.inventory.Z6Menu;
-import net.mcreator.markovorigins.world.inventory.Z7Menu;
-import net.mcreator.markovorigins.world.inventory.Z8Menu;
-import net.mcreator.markovorigins.world.inventory.Z9Menu;
-import net.mcreator.markovorigins.world.inventory.Z10Menu;
+import net.mcreator.markovorigins.world.inventory.WayHomeMenu;
+import net.mcreator.markovorigins.world.inventory.YoaSystemMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -41,36 +41,36 @@ public class MarkovOriginsModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_(MarkovOriginsModMenus.GHGERWGRTFH.get(),
-					(menu, inventory, title) -> new GhgerwgrtfhScreen((GhgerwgrtfhMenu) menu, inventory, title));
-			MenuScreens.m_96206_(MarkovOriginsModMenus.A_90.get(),
-					(menu, inventory, title) -> new A90Screen((A90Menu) menu, inventory, title));
-			MenuScreens.m_96206_(MarkovOriginsModMenus.Z_1.get(),
-					(menu, inventory, title) -> new Z1Screen((Z1Menu) menu, inventory, title));
-			MenuScreens.m_96206_(MarkovOriginsModMenus.Z_2.get(),
-					(menu, inventory, title) -> new Z2Screen((Z2Menu) menu, inventory, title));
-			MenuScreens.m_96206_(MarkovOriginsModMenus.RWGJF.get(),
-					(menu, inventory, title) -> new RwgjfScreen((RwgjfMenu) menu, inventory, title));
-			MenuScreens.m_96206_(MarkovOriginsModMenus.QWERDTFHYG.get(),
-					(menu, inventory, title) -> new QWERDTFHYGScreen((QWERDTFHYGMenu) menu, inventory, title));
+			MenuScreens.m_96206_(MarkovOriginsModMenus.BREUX_SOLAR_SYSTEM.get(),
+					(menu, inventory, title) -> new BreuxSolarSystemScreen((BreuxSolarSystemMenu) menu, inventory, title));
+			MenuScreens.m_96206_(MarkovOriginsModMenus.GALAXY_MAP.get(),
+					(menu, inventory, title) -> new GalaxyMapScreen((GalaxyMapMenu) menu, inventory, title));
+			MenuScreens.m_96206_(MarkovOriginsModMenus.YOA_SYSTEM.get(),
+					(menu, inventory, title) -> new YoaSystemScreen((YoaSystemMenu) menu, inventory, title));
+			MenuScreens.m_96206_(MarkovOriginsModMenus.JIREU_SYSTEM.get(),
+					(menu, inventory, title) -> new JireuSystemScreen((JireuSystemMenu) menu, inventory, title));
+			MenuScreens.m_96206_(MarkovOriginsModMenus.UPGRADED_WAY_HOME.get(),
+					(menu, inventory, title) -> new UpgradedWayHomeScreen((UpgradedWayHomeMenu) menu, inventory, title));
+			MenuScreens.m_96206_(MarkovOriginsModMenus.WAY_HOME.get(),
+					(menu, inventory, title) -> new WayHomeScreen((WayHomeMenu) menu, inventory, title));
 			MenuScreens.m_96206_(MarkovOriginsModMenus.VESSSEL.get(),
 					(menu, inventory, title) -> new VessselScreen((VessselMenu) menu, inventory, title));
-			MenuScreens.m_96206_(MarkovOriginsModMenus.Z_3.get(),
-					(menu, inventory, title) -> new Z3Screen((Z3Menu) menu, inventory, title));
-			MenuScreens.m_96206_(MarkovOriginsModMenus.Z_4.get(),
-					(menu, inventory, title) -> new Z4Screen((Z4Menu) menu, inventory, title));
-			MenuScreens.m_96206_(MarkovOriginsModMenus.Z_5.get(),
-					(menu, inventory, title) -> new Z5Screen((Z5Menu) menu, inventory, title));
-			MenuScreens.m_96206_(MarkovOriginsModMenus.Z_6.get(),
-					(menu, inventory, title) -> new Z6Screen((Z6Menu) menu, inventory, title));
-			MenuScreens.m_96206_(MarkovOriginsModMenus.Z_7.get(),
-					(menu, inventory, title) -> new Z7Screen((Z7Menu) menu, inventory, title));
-			MenuScreens.m_96206_(MarkovOriginsModMenus.Z_8.get(),
-					(menu, inventory, title) -> new Z8Screen((Z8Menu) menu, inventory, title));
-			MenuScreens.m_96206_(MarkovOriginsModMenus.Z_9.get(),
-					(menu, inventory, title) -> new Z9Screen((Z9Menu) menu, inventory, title));
-			MenuScreens.m_96206_(MarkovOriginsModMenus.Z_10.get(),
-					(menu, inventory, title) -> new Z10Screen((Z10Menu) menu, inventory, title));
+			MenuScreens.m_96206_(MarkovOriginsModMenus.CETIS_SYSTEM.get(),
+					(menu, inventory, title) -> new CetisSystemScreen((CetisSystemMenu) menu, inventory, title));
+			MenuScreens.m_96206_(MarkovOriginsModMenus.OCLAI_SYSTEM.get(),
+					(menu, inventory, title) -> new OclaiSystemScreen((OclaiSystemMenu) menu, inventory, title));
+			MenuScreens.m_96206_(MarkovOriginsModMenus.UPEK_SYSTEM.get(),
+					(menu, inventory, title) -> new UpekSystemScreen((UpekSystemMenu) menu, inventory, title));
+			MenuScreens.m_96206_(MarkovOriginsModMenus.QA_SYSTEM.get(),
+					(menu, inventory, title) -> new QaSystemScreen((QaSystemMenu) menu, inventory, title));
+			MenuScreens.m_96206_(MarkovOriginsModMenus.SLOAZTOK_SYSTEM.get(),
+					(menu, inventory, title) -> new SloaztokSystemScreen((SloaztokSystemMenu) menu, inventory, title));
+			MenuScreens.m_96206_(MarkovOriginsModMenus.AVREIX_SYSTEM.get(),
+					(menu, inventory, title) -> new AvreixSystemScreen((AvreixSystemMenu) menu, inventory, title));
+			MenuScreens.m_96206_(MarkovOriginsModMenus.IZOACROG_SYSTEM.get(),
+					(menu, inventory, title) -> new IzoacrogSystemScreen((IzoacrogSystemMenu) menu, inventory, title));
+			MenuScreens.m_96206_(MarkovOriginsModMenus.OPRASLOOR_SYSTEM.get(),
+					(menu, inventory, title) -> new OprasloorSystemScreen((OprasloorSystemMenu) menu, inventory, title));
 		});
 	}
 }

@@ -2,7 +2,7 @@ package net.mcreator.markovorigins.item;
 
 import io.netty.buffer.Unpooled;
 import net.mcreator.markovorigins.init.MarkovOriginsModTabs;
-import net.mcreator.markovorigins.world.inventory.QWERDTFHYGMenu;
+import net.mcreator.markovorigins.world.inventory.WayHomeMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
@@ -35,7 +35,7 @@ public class WayHomeItem extends Item {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new QWERDTFHYGMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(player.m_20183_()));
+					return new WayHomeMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(player.m_20183_()));
 				}
 			}, player.m_20183_());
 		}

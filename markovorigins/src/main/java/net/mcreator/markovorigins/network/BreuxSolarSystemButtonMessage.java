@@ -1,0 +1,88 @@
+package net.mcreator.markovorigins.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.markovorigins.MarkovOriginsMod;
+import net.mcreator.markovorigins.procedures.D1Procedure;
+import net.mcreator.markovorigins.procedures.D2Procedure;
+import net.mcreator.markovorigins.procedures.D3Procedure;
+import net.mcreator.markovorigins.procedures.D4Procedure;
+import net.mcreator.markovorigins.procedures.D8Procedure;
+import net.mcreator.markovorigins.procedures.D99Procedure;
+import net.mcreator.markovorigins.procedures.D9Procedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class BreuxSolarSystemButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public BreuxSolarSystemButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public BreuxSolarSystemButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(BreuxSolarSystemButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(BreuxSolarSystemButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		if (buttonID == 0) {
+			D2Procedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			D1Procedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			D4Procedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			D3Procedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			D8Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 5) {
+			D9Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 6) {
+			D99Procedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		MarkovOriginsMod.addNetworkMessage(BreuxSolarSystemButtonMessage.class, BreuxSolarSystemButtonMessage::buffer, BreuxSolarSystemButtonMessage::new, BreuxSolarSystemButtonMessage::handler);
+	}
+}

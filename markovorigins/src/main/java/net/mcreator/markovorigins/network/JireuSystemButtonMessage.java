@@ -1,0 +1,74 @@
+package net.mcreator.markovorigins.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.markovorigins.MarkovOriginsMod;
+import net.mcreator.markovorigins.procedures.D5Procedure;
+import net.mcreator.markovorigins.procedures.D6Procedure;
+import net.mcreator.markovorigins.procedures.D7Procedure;
+import net.mcreator.markovorigins.procedures.D999Procedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class JireuSystemButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public JireuSystemButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public JireuSystemButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(JireuSystemButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(JireuSystemButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			D5Procedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			D6Procedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			D7Procedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			D999Procedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		MarkovOriginsMod.addNetworkMessage(JireuSystemButtonMessage.class, JireuSystemButtonMessage::buffer, JireuSystemButtonMessage::new, JireuSystemButtonMessage::handler);
+	}
+}
