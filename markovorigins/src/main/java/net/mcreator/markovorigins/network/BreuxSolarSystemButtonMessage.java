@@ -3,13 +3,13 @@ package net.mcreator.markovorigins.network;
 import java.util.function.Supplier;
 
 import net.mcreator.markovorigins.MarkovOriginsMod;
-import net.mcreator.markovorigins.procedures.D1Procedure;
-import net.mcreator.markovorigins.procedures.D2Procedure;
-import net.mcreator.markovorigins.procedures.D3Procedure;
-import net.mcreator.markovorigins.procedures.D4Procedure;
-import net.mcreator.markovorigins.procedures.D8Procedure;
-import net.mcreator.markovorigins.procedures.D99Procedure;
-import net.mcreator.markovorigins.procedures.D9Procedure;
+import net.mcreator.markovorigins.procedures.TravelToBadaVProcedure;
+import net.mcreator.markovorigins.procedures.TravelToCoralProcedure;
+import net.mcreator.markovorigins.procedures.TravelToEsorixProcedure;
+import net.mcreator.markovorigins.procedures.TravelToGoyamaProcedure;
+import net.mcreator.markovorigins.procedures.TravelToLunaProcedure;
+import net.mcreator.markovorigins.procedures.TravelToOverworldProcedure;
+import net.mcreator.markovorigins.procedures.TravelToSunutlisProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -59,25 +59,25 @@ public class BreuxSolarSystemButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
 		if (buttonID == 0) {
-			D2Procedure.execute(entity);
+			TravelToOverworldProcedure.execute(entity);
 		}
 		if (buttonID == 1) {
-			D1Procedure.execute(entity);
+			TravelToLunaProcedure.execute(entity);
 		}
 		if (buttonID == 2) {
-			D4Procedure.execute(entity);
+			TravelToBadaVProcedure.execute(entity);
 		}
 		if (buttonID == 3) {
-			D3Procedure.execute(entity);
+			TravelToSunutlisProcedure.execute(entity);
 		}
 		if (buttonID == 4) {
-			D8Procedure.execute(world, x, y, z, entity);
+			TravelToGoyamaProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 5) {
-			D9Procedure.execute(world, x, y, z, entity);
+			TravelToCoralProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 6) {
-			D99Procedure.execute(world, x, y, z, entity);
+			TravelToEsorixProcedure.execute(world, x, y, z, entity);
 		}
 	}
 

@@ -3,10 +3,10 @@ package net.mcreator.markovorigins.network;
 import java.util.function.Supplier;
 
 import net.mcreator.markovorigins.MarkovOriginsMod;
-import net.mcreator.markovorigins.procedures.D5Procedure;
-import net.mcreator.markovorigins.procedures.D6Procedure;
-import net.mcreator.markovorigins.procedures.D7Procedure;
-import net.mcreator.markovorigins.procedures.D999Procedure;
+import net.mcreator.markovorigins.procedures.TravelToCozunoProcedure;
+import net.mcreator.markovorigins.procedures.TravelToNoobririProcedure;
+import net.mcreator.markovorigins.procedures.TravelToVisituneProcedure;
+import net.mcreator.markovorigins.procedures.TravelToXutovProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -54,16 +54,16 @@ public class JireuSystemButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0) {
-			D5Procedure.execute(entity);
+			TravelToCozunoProcedure.execute(entity);
 		}
 		if (buttonID == 1) {
-			D6Procedure.execute(entity);
+			TravelToXutovProcedure.execute(entity);
 		}
 		if (buttonID == 2) {
-			D7Procedure.execute(entity);
+			TravelToVisituneProcedure.execute(entity);
 		}
 		if (buttonID == 3) {
-			D999Procedure.execute(entity);
+			TravelToNoobririProcedure.execute(entity);
 		}
 	}
 

@@ -3,9 +3,9 @@ package net.mcreator.markovorigins.network;
 import java.util.function.Supplier;
 
 import net.mcreator.markovorigins.MarkovOriginsMod;
-import net.mcreator.markovorigins.procedures.D1Procedure;
-import net.mcreator.markovorigins.procedures.D2Procedure;
-import net.mcreator.markovorigins.procedures.D4Procedure;
+import net.mcreator.markovorigins.procedures.TravelToBadaVProcedure;
+import net.mcreator.markovorigins.procedures.TravelToLunaProcedure;
+import net.mcreator.markovorigins.procedures.TravelToOverworldProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -53,13 +53,13 @@ public class UpgradedWayHomeButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0) {
-			D2Procedure.execute(entity);
+			TravelToOverworldProcedure.execute(entity);
 		}
 		if (buttonID == 1) {
-			D1Procedure.execute(entity);
+			TravelToLunaProcedure.execute(entity);
 		}
 		if (buttonID == 2) {
-			D4Procedure.execute(entity);
+			TravelToBadaVProcedure.execute(entity);
 		}
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.markovorigins.network;
 import java.util.function.Supplier;
 
 import net.mcreator.markovorigins.MarkovOriginsMod;
-import net.mcreator.markovorigins.procedures.T5rgrgfreProcedure;
+import net.mcreator.markovorigins.procedures.VesselTransformProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -51,7 +51,7 @@ public class VessselButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0) {
-			T5rgrgfreProcedure.execute(entity);
+			VesselTransformProcedure.execute(entity);
 		}
 	}
 

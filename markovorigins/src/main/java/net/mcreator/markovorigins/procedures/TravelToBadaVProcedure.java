@@ -1,11 +1,13 @@
 package net.mcreator.markovorigins.procedures;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
 import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
 import net.minecraft.network.protocol.game.ClientboundLevelEventPacket;
 import net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket;
 import net.minecraft.network.protocol.game.ClientboundUpdateMobEffectPacket;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -13,7 +15,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-public class D2Procedure {
+public class TravelToBadaVProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
@@ -22,7 +24,7 @@ public class D2Procedure {
 		{
 			Entity _ent = entity;
 			if (!_ent.f_19853_.m_5776_() && _ent instanceof ServerPlayer _serverPlayer) {
-				ResourceKey<Level> destinationType = Level.f_46428_;
+				ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("markov_origins:bada_v"));
 				if (_serverPlayer.f_19853_.m_46472_() == destinationType)
 					return;
 				ServerLevel nextLevel = _serverPlayer.f_8924_.m_129880_(destinationType);

@@ -19,14 +19,14 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
-public class D9Procedure {
+public class TravelToGoyamaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
 			_player.m_6915_();
 		if (entity instanceof ServerPlayer serverPlayer && !serverPlayer.f_19853_.m_5776_()) {
-			ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("markov_origins:coral"));
+			ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("markov_origins:goyama"));
 			if (serverPlayer.f_19853_.m_46472_() == destinationType)
 				return;
 			ServerLevel nextLevel = serverPlayer.f_8924_.m_129880_(destinationType);

@@ -15,7 +15,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-public class D4Procedure {
+public class TravelToLunaProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
@@ -24,7 +24,7 @@ public class D4Procedure {
 		{
 			Entity _ent = entity;
 			if (!_ent.f_19853_.m_5776_() && _ent instanceof ServerPlayer _serverPlayer) {
-				ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("markov_origins:bada_v"));
+				ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("markov_origins:luna"));
 				if (_serverPlayer.f_19853_.m_46472_() == destinationType)
 					return;
 				ServerLevel nextLevel = _serverPlayer.f_8924_.m_129880_(destinationType);

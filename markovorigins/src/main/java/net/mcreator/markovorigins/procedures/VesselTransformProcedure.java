@@ -11,7 +11,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
-public class T5rgrgfreProcedure {
+public class VesselTransformProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

@@ -1,5 +1,6 @@
 package net.mcreator.markovorigins.procedures;
 
+import net.mcreator.markovorigins.init.MarkovOriginsModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
@@ -12,17 +13,20 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
 
-public class D7Procedure {
-	public static void execute(Entity entity) {
+public class TravelToEsorixProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
 			_player.m_6915_();
 		if (entity instanceof ServerPlayer serverPlayer && !serverPlayer.f_19853_.m_5776_()) {
-			ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("markov_origins:visitune"));
+			ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("markov_origins:esorix"));
 			if (serverPlayer.f_19853_.m_46472_() == destinationType)
 				return;
 			ServerLevel nextLevel = serverPlayer.f_8924_.m_129880_(destinationType);
@@ -38,6 +42,14 @@ public class D7Procedure {
 							.m_9829_(new ClientboundUpdateMobEffectPacket(serverPlayer.m_19879_(), _effectinstance));
 				serverPlayer.f_8906_
 						.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+			}
+		}
+		if (entity.f_19853_ instanceof ServerLevel _level) {
+			if (!_level.m_5776_()) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
+						new ItemStack(MarkovOriginsModItems.WAY_HOME.get()));
+				entityToSpawn.m_32010_(10);
+				_level.m_7967_(entityToSpawn);
 			}
 		}
 	}

@@ -15,14 +15,14 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-public class D999Procedure {
+public class TravelToVisituneProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
 			_player.m_6915_();
 		if (entity instanceof ServerPlayer serverPlayer && !serverPlayer.f_19853_.m_5776_()) {
-			ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("markov_origins:noobriri"));
+			ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("markov_origins:visitune"));
 			if (serverPlayer.f_19853_.m_46472_() == destinationType)
 				return;
 			ServerLevel nextLevel = serverPlayer.f_8924_.m_129880_(destinationType);
