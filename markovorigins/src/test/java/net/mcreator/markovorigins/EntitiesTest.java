@@ -6,8 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.markovorigins.entity.MalgronUpdateEntity;
 import net.mcreator.markovorigins.entity.NoobEntity;
-import net.mcreator.markovorigins.entity.RgthEntity;
 import net.mcreator.markovorigins.entity.ScaradoEntity;
 import net.mcreator.markovorigins.init.MarkovOriginsModEntities;
 import net.minecraft.resources.ResourceLocation;
@@ -46,15 +46,15 @@ class EntitiesTest {
 	@Test
 	void aSyncedAnimationPlaysInTheMobsControllerWhenRendered() {
 		Host host = Host.start();
-		RgthEntity rgth = MarkovOriginsModEntities.RGTH.get().m_20615_(host.server.m_129783_());
+		MalgronUpdateEntity malgronUpdate = MarkovOriginsModEntities.MALGRON_UPDATE.get().m_20615_(host.server.m_129783_());
 		ScaradoEntity scarado = MarkovOriginsModEntities.SCARADO.get().m_20615_(host.server.m_129783_());
-		rgth.setAnimation("attack");
-		host.tick(rgth);
+		malgronUpdate.setAnimation("attack");
+		host.tick(malgronUpdate);
 		host.tick(scarado);
-		assertEquals("undefined", rgth.getSyncedAnimation());
-		host.render(rgth);
+		assertEquals("undefined", malgronUpdate.getSyncedAnimation());
+		host.render(malgronUpdate);
 		host.render(scarado);
-		assertEquals("attack", rgth.getFactory().getOrCreateAnimationData(rgth.m_19879_()).getAnimationControllers().get("procedure").getCurrentAnimation().animationName);
+		assertEquals("attack", malgronUpdate.getFactory().getOrCreateAnimationData(malgronUpdate.m_19879_()).getAnimationControllers().get("procedure").getCurrentAnimation().animationName);
 		assertNull(scarado.getFactory().getOrCreateAnimationData(scarado.m_19879_()).getAnimationControllers().get("procedure").getCurrentAnimation());
 	}
 }

@@ -5,9 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.markovorigins.entity.MalgronUpdateEntity;
 import net.mcreator.markovorigins.entity.NoobEntity;
 import net.mcreator.markovorigins.entity.RedGalaxyNoobEntity;
-import net.mcreator.markovorigins.entity.RgthEntity;
 import net.mcreator.markovorigins.init.MarkovOriginsModEntities;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
@@ -34,10 +34,10 @@ class RenderersTest {
 	@SuppressWarnings("unchecked")
 	void aGeckoLibMobTakesItsFilesFromItsModel() {
 		Host host = Host.start();
-		RgthEntity rgth = MarkovOriginsModEntities.RGTH.get().m_20615_(host.server.m_129783_());
-		GeoEntityRenderer<RgthEntity> renderer = (GeoEntityRenderer<RgthEntity>) Minecraft.m_91087_().m_91290_().m_114382_(rgth);
-		assertEquals("markov_origins:textures/entities/malgron_update.png", renderer.m_5478_(rgth).toString());
-		assertEquals("markov_origins:geo/malgron_update.geo.json", renderer.getGeoModelProvider().getModelResource(rgth).toString());
-		assertEquals("markov_origins:animations/malgron_update.animation.json", renderer.getGeoModelProvider().getAnimationResource(rgth).toString());
+		MalgronUpdateEntity malgronUpdate = MarkovOriginsModEntities.MALGRON_UPDATE.get().m_20615_(host.server.m_129783_());
+		GeoEntityRenderer<MalgronUpdateEntity> renderer = (GeoEntityRenderer<MalgronUpdateEntity>) Minecraft.m_91087_().m_91290_().m_114382_(malgronUpdate);
+		assertEquals("markov_origins:textures/entities/malgron_update.png", renderer.m_5478_(malgronUpdate).toString());
+		assertEquals("markov_origins:geo/malgron_update.geo.json", renderer.getGeoModelProvider().getModelResource(malgronUpdate).toString());
+		assertEquals("markov_origins:animations/malgron_update.animation.json", renderer.getGeoModelProvider().getAnimationResource(malgronUpdate).toString());
 	}
 }

@@ -3,9 +3,9 @@ package net.mcreator.markovorigins.init;
 import net.mcreator.markovorigins.entity.GalirummidaryEntity;
 import net.mcreator.markovorigins.entity.MalgronPhase1Entity;
 import net.mcreator.markovorigins.entity.MalgronPhase2Entity;
+import net.mcreator.markovorigins.entity.MalgronUpdateEntity;
 import net.mcreator.markovorigins.entity.RareGalaxyNoobEntity;
 import net.mcreator.markovorigins.entity.RareSpinningtonEntity;
-import net.mcreator.markovorigins.entity.RgthEntity;
 import net.mcreator.markovorigins.entity.Scarado2Entity;
 import net.mcreator.markovorigins.entity.ScaradoEntity;
 import net.minecraftforge.event.entity.living.LivingEvent;
@@ -53,11 +53,11 @@ public class EntityAnimationFactory {
 					rareGalaxyNoob.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof RgthEntity rgth) {
-				String animation = rgth.getSyncedAnimation();
+			if (event.getEntity() instanceof MalgronUpdateEntity malgronUpdate) {
+				String animation = malgronUpdate.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					rgth.setAnimation("undefined");
-					rgth.animationprocedure = animation;
+					malgronUpdate.setAnimation("undefined");
+					malgronUpdate.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof ScaradoEntity scarado) {

@@ -36,6 +36,7 @@ import net.mcreator.markovorigins.entity.LeaderofallseanoobsEntity;
 import net.mcreator.markovorigins.entity.MalgronPhase1Entity;
 import net.mcreator.markovorigins.entity.MalgronPhase2Entity;
 import net.mcreator.markovorigins.entity.MalgronTemplegenEntity;
+import net.mcreator.markovorigins.entity.MalgronUpdateEntity;
 import net.mcreator.markovorigins.entity.NoobEntity;
 import net.mcreator.markovorigins.entity.OrangeGalaxyNoobEntity;
 import net.mcreator.markovorigins.entity.OrangeSeaNoobEntity;
@@ -51,7 +52,6 @@ import net.mcreator.markovorigins.entity.RareSpinningtonHyposatisPhase2Entity;
 import net.mcreator.markovorigins.entity.RareSpinningtonHyposatisPhase3Entity;
 import net.mcreator.markovorigins.entity.RedGalaxyNoobEntity;
 import net.mcreator.markovorigins.entity.RedSeaNoobEntity;
-import net.mcreator.markovorigins.entity.RgthEntity;
 import net.mcreator.markovorigins.entity.Scarado2Entity;
 import net.mcreator.markovorigins.entity.ScaradoEntity;
 import net.mcreator.markovorigins.entity.SeaNoobEntity;
@@ -262,9 +262,9 @@ public class MarkovOriginsModEntities {
 	public static final RegistryObject<EntityType<RareGalaxyNoobEntity>> RARE_GALAXY_NOOB = register("rare_galaxy_noob",
 			EntityType.Builder.<RareGalaxyNoobEntity>m_20704_(RareGalaxyNoobEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(RareGalaxyNoobEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<RgthEntity>> RGTH = register("rgth",
-			EntityType.Builder.<RgthEntity>m_20704_(RgthEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(RgthEntity::new).m_20719_().m_20699_(3f, 3f));
+	public static final RegistryObject<EntityType<MalgronUpdateEntity>> MALGRON_UPDATE = register("rgth",
+			EntityType.Builder.<MalgronUpdateEntity>m_20704_(MalgronUpdateEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MalgronUpdateEntity::new).m_20719_().m_20699_(3f, 3f));
 	public static final RegistryObject<EntityType<VillagerNoobEntity>> VILLAGER_NOOB = register("villager_noob",
 			EntityType.Builder.<VillagerNoobEntity>m_20704_(VillagerNoobEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(VillagerNoobEntity::new).m_20699_(0.6f, 1.8f));
@@ -340,7 +340,7 @@ public class MarkovOriginsModEntities {
 			RareSpinningtonHyposatisPhase3Entity.init();
 			RareSpinningtonEntity.init();
 			RareGalaxyNoobEntity.init();
-			RgthEntity.init();
+			MalgronUpdateEntity.init();
 			VillagerNoobEntity.init();
 			ScaradoEntity.init();
 			Scarado2Entity.init();
@@ -407,7 +407,7 @@ public class MarkovOriginsModEntities {
 		event.put(RARE_SPINNINGTON_HYPOSATIS_PHASE_3.get(), RareSpinningtonHyposatisPhase3Entity.createAttributes().m_22265_());
 		event.put(RARE_SPINNINGTON.get(), RareSpinningtonEntity.createAttributes().m_22265_());
 		event.put(RARE_GALAXY_NOOB.get(), RareGalaxyNoobEntity.createAttributes().m_22265_());
-		event.put(RGTH.get(), RgthEntity.createAttributes().m_22265_());
+		event.put(MALGRON_UPDATE.get(), MalgronUpdateEntity.createAttributes().m_22265_());
 		event.put(VILLAGER_NOOB.get(), VillagerNoobEntity.createAttributes().m_22265_());
 		event.put(SCARADO.get(), ScaradoEntity.createAttributes().m_22265_());
 		event.put(SCARADO_2.get(), Scarado2Entity.createAttributes().m_22265_());

@@ -34,6 +34,7 @@ import net.mcreator.markovorigins.client.renderer.LeaderofallseanoobsRenderer;
 import net.mcreator.markovorigins.client.renderer.MalgronPhase1Renderer;
 import net.mcreator.markovorigins.client.renderer.MalgronPhase2Renderer;
 import net.mcreator.markovorigins.client.renderer.MalgronTemplegenRenderer;
+import net.mcreator.markovorigins.client.renderer.MalgronUpdateRenderer;
 import net.mcreator.markovorigins.client.renderer.NoobRenderer;
 import net.mcreator.markovorigins.client.renderer.OrangeGalaxyNoobRenderer;
 import net.mcreator.markovorigins.client.renderer.OrangeSeaNoobRenderer;
@@ -49,7 +50,6 @@ import net.mcreator.markovorigins.client.renderer.RareSpinningtonHyposatisPhase3
 import net.mcreator.markovorigins.client.renderer.RareSpinningtonRenderer;
 import net.mcreator.markovorigins.client.renderer.RedGalaxyNoobRenderer;
 import net.mcreator.markovorigins.client.renderer.RedSeaNoobRenderer;
-import net.mcreator.markovorigins.client.renderer.RgthRenderer;
 import net.mcreator.markovorigins.client.renderer.Scarado2Renderer;
 import net.mcreator.markovorigins.client.renderer.ScaradoRenderer;
 import net.mcreator.markovorigins.client.renderer.SeaNoobRenderer;
@@ -149,7 +149,7 @@ public class MarkovOriginsModEntityRenderers {
 				RareSpinningtonHyposatisPhase3Renderer::new);
 		event.registerEntityRenderer(MarkovOriginsModEntities.RARE_SPINNINGTON.get(), RareSpinningtonRenderer::new);
 		event.registerEntityRenderer(MarkovOriginsModEntities.RARE_GALAXY_NOOB.get(), RareGalaxyNoobRenderer::new);
-		event.registerEntityRenderer(MarkovOriginsModEntities.RGTH.get(), RgthRenderer::new);
+		event.registerEntityRenderer(MarkovOriginsModEntities.MALGRON_UPDATE.get(), MalgronUpdateRenderer::new);
 		event.registerEntityRenderer(MarkovOriginsModEntities.VILLAGER_NOOB.get(), VillagerNoobRenderer::new);
 		event.registerEntityRenderer(MarkovOriginsModEntities.SCARADO.get(), ScaradoRenderer::new);
 		event.registerEntityRenderer(MarkovOriginsModEntities.SCARADO_2.get(), Scarado2Renderer::new);

@@ -259,8 +259,8 @@ public class MarkovOriginsModItems {
 	public static final RegistryObject<Item> RARE_GALAXY_NOOB_SPAWN_EGG = REGISTRY.register("rare_galaxy_noob_spawn_egg",
 			() -> new ForgeSpawnEggItem(MarkovOriginsModEntities.RARE_GALAXY_NOOB, 0xFF666666, 0xFF00FF00, new Item.Properties().m_41491_(MarkovOriginsModTabs.TAB_MARKOV_ORIGINS_MOBS)));
 	public static final RegistryObject<Item> VESSEL = block(MarkovOriginsModBlocks.VESSEL, MarkovOriginsModTabs.TAB_MARKOV_ORIGINS_BLOCKS);
-	public static final RegistryObject<Item> RGTH_SPAWN_EGG = REGISTRY.register("rgth_spawn_egg",
-			() -> new ForgeSpawnEggItem(MarkovOriginsModEntities.RGTH, 0xFF6666FF, 0xFFFF9900, new Item.Properties().m_41491_(MarkovOriginsModTabs.TAB_MARKOV_ORIGINS_MOBS)));
+	public static final RegistryObject<Item> MALGRON_UPDATE_SPAWN_EGG = REGISTRY.register("rgth_spawn_egg",
+			() -> new ForgeSpawnEggItem(MarkovOriginsModEntities.MALGRON_UPDATE, 0xFF6666FF, 0xFFFF9900, new Item.Properties().m_41491_(MarkovOriginsModTabs.TAB_MARKOV_ORIGINS_MOBS)));
 	public static final RegistryObject<Item> RELIC_KNIFE = REGISTRY.register("relic_knife", () -> new RelicKnifeItem());
 	public static final RegistryObject<Item> VILLAGER_NOOB_SPAWN_EGG = REGISTRY.register("villager_noob_spawn_egg",
 			() -> new ForgeSpawnEggItem(MarkovOriginsModEntities.VILLAGER_NOOB, 0xFFFF9966, 0xFFCC9900, new Item.Properties().m_41491_(MarkovOriginsModTabs.TAB_MARKOV_ORIGINS_MOBS)));

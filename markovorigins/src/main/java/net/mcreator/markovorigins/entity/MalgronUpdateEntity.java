@@ -23,17 +23,17 @@ import software.bernie.geckolib3.core.manager.AnimationData;
 import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
-public class RgthEntity extends Monster implements IAnimatable {
-	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(RgthEntity.class, EntityDataSerializers.f_135030_);
-	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(RgthEntity.class, EntityDataSerializers.f_135030_);
+public class MalgronUpdateEntity extends Monster implements IAnimatable {
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(MalgronUpdateEntity.class, EntityDataSerializers.f_135030_);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(MalgronUpdateEntity.class, EntityDataSerializers.f_135030_);
 	public String animationprocedure = "empty";
 	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
 
-	public RgthEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(MarkovOriginsModEntities.RGTH.get(), world);
+	public MalgronUpdateEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MarkovOriginsModEntities.MALGRON_UPDATE.get(), world);
 	}
 
-	public RgthEntity(EntityType<RgthEntity> type, Level world) {
+	public MalgronUpdateEntity(EntityType<MalgronUpdateEntity> type, Level world) {
 		super(type, world);
 	}
 
@@ -75,7 +75,7 @@ public class RgthEntity extends Monster implements IAnimatable {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(MarkovOriginsModEntities.RGTH.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+		SpawnPlacements.m_21754_(MarkovOriginsModEntities.MALGRON_UPDATE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
