@@ -15,21 +15,6 @@ import net.mcreator.markovorigins.client.gui.UpgradedWayHomeScreen;
 import net.mcreator.markovorigins.client.gui.VessselScreen;
 import net.mcreator.markovorigins.client.gui.WayHomeScreen;
 import net.mcreator.markovorigins.client.gui.YoaSystemScreen;
-import net.mcreator.markovorigins.world.inventory.AvreixSystemMenu;
-import net.mcreator.markovorigins.world.inventory.BreuxSolarSystemMenu;
-import net.mcreator.markovorigins.world.inventory.CetisSystemMenu;
-import net.mcreator.markovorigins.world.inventory.GalaxyMapMenu;
-import net.mcreator.markovorigins.world.inventory.IzoacrogSystemMenu;
-import net.mcreator.markovorigins.world.inventory.JireuSystemMenu;
-import net.mcreator.markovorigins.world.inventory.OclaiSystemMenu;
-import net.mcreator.markovorigins.world.inventory.OprasloorSystemMenu;
-import net.mcreator.markovorigins.world.inventory.QaSystemMenu;
-import net.mcreator.markovorigins.world.inventory.SloaztokSystemMenu;
-import net.mcreator.markovorigins.world.inventory.UpekSystemMenu;
-import net.mcreator.markovorigins.world.inventory.UpgradedWayHomeMenu;
-import net.mcreator.markovorigins.world.inventory.VessselMenu;
-import net.mcreator.markovorigins.world.inventory.WayHomeMenu;
-import net.mcreator.markovorigins.world.inventory.YoaSystemMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -42,35 +27,35 @@ public class MarkovOriginsModScreens {
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
 			MenuScreens.m_96206_(MarkovOriginsModMenus.BREUX_SOLAR_SYSTEM.get(),
-					(menu, inventory, title) -> new BreuxSolarSystemScreen((BreuxSolarSystemMenu) menu, inventory, title));
+					(menu, inventory, title) -> new BreuxSolarSystemScreen(menu, inventory, title));
 			MenuScreens.m_96206_(MarkovOriginsModMenus.GALAXY_MAP.get(),
-					(menu, inventory, title) -> new GalaxyMapScreen((GalaxyMapMenu) menu, inventory, title));
+					(menu, inventory, title) -> new GalaxyMapScreen(menu, inventory, title));
 			MenuScreens.m_96206_(MarkovOriginsModMenus.YOA_SYSTEM.get(),
-					(menu, inventory, title) -> new YoaSystemScreen((YoaSystemMenu) menu, inventory, title));
+					(menu, inventory, title) -> new YoaSystemScreen(menu, inventory, title));
 			MenuScreens.m_96206_(MarkovOriginsModMenus.JIREU_SYSTEM.get(),
-					(menu, inventory, title) -> new JireuSystemScreen((JireuSystemMenu) menu, inventory, title));
+					(menu, inventory, title) -> new JireuSystemScreen(menu, inventory, title));
 			MenuScreens.m_96206_(MarkovOriginsModMenus.UPGRADED_WAY_HOME.get(),
-					(menu, inventory, title) -> new UpgradedWayHomeScreen((UpgradedWayHomeMenu) menu, inventory, title));
+					(menu, inventory, title) -> new UpgradedWayHomeScreen(menu, inventory, title));
 			MenuScreens.m_96206_(MarkovOriginsModMenus.WAY_HOME.get(),
-					(menu, inventory, title) -> new WayHomeScreen((WayHomeMenu) menu, inventory, title));
+					(menu, inventory, title) -> new WayHomeScreen(menu, inventory, title));
 			MenuScreens.m_96206_(MarkovOriginsModMenus.VESSSEL.get(),
-					(menu, inventory, title) -> new VessselScreen((VessselMenu) menu, inventory, title));
+					(menu, inventory, title) -> new VessselScreen(menu, inventory, title));
 			MenuScreens.m_96206_(MarkovOriginsModMenus.CETIS_SYSTEM.get(),
-					(menu, inventory, title) -> new CetisSystemScreen((CetisSystemMenu) menu, inventory, title));
+					(menu, inventory, title) -> new CetisSystemScreen(menu, inventory, title));
 			MenuScreens.m_96206_(MarkovOriginsModMenus.OCLAI_SYSTEM.get(),
-					(menu, inventory, title) -> new OclaiSystemScreen((OclaiSystemMenu) menu, inventory, title));
+					(menu, inventory, title) -> new OclaiSystemScreen(menu, inventory, title));
 			MenuScreens.m_96206_(MarkovOriginsModMenus.UPEK_SYSTEM.get(),
-					(menu, inventory, title) -> new UpekSystemScreen((UpekSystemMenu) menu, inventory, title));
+					(menu, inventory, title) -> new UpekSystemScreen(menu, inventory, title));
 			MenuScreens.m_96206_(MarkovOriginsModMenus.QA_SYSTEM.get(),
-					(menu, inventory, title) -> new QaSystemScreen((QaSystemMenu) menu, inventory, title));
+					(menu, inventory, title) -> new QaSystemScreen(menu, inventory, title));
 			MenuScreens.m_96206_(MarkovOriginsModMenus.SLOAZTOK_SYSTEM.get(),
-					(menu, inventory, title) -> new SloaztokSystemScreen((SloaztokSystemMenu) menu, inventory, title));
+					(menu, inventory, title) -> new SloaztokSystemScreen(menu, inventory, title));
 			MenuScreens.m_96206_(MarkovOriginsModMenus.AVREIX_SYSTEM.get(),
-					(menu, inventory, title) -> new AvreixSystemScreen((AvreixSystemMenu) menu, inventory, title));
+					(menu, inventory, title) -> new AvreixSystemScreen(menu, inventory, title));
 			MenuScreens.m_96206_(MarkovOriginsModMenus.IZOACROG_SYSTEM.get(),
-					(menu, inventory, title) -> new IzoacrogSystemScreen((IzoacrogSystemMenu) menu, inventory, title));
+					(menu, inventory, title) -> new IzoacrogSystemScreen(menu, inventory, title));
 			MenuScreens.m_96206_(MarkovOriginsModMenus.OPRASLOOR_SYSTEM.get(),
-					(menu, inventory, title) -> new OprasloorSystemScreen((OprasloorSystemMenu) menu, inventory, title));
+					(menu, inventory, title) -> new OprasloorSystemScreen(menu, inventory, title));
 		});
 	}
 }

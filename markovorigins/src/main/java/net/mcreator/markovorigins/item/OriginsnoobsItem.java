@@ -2,7 +2,6 @@ package net.mcreator.markovorigins.item;
 
 import net.mcreator.markovorigins.init.MarkovOriginsModTabs;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -10,7 +9,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class OriginsnoobsItem extends RecordItem {
 	public OriginsnoobsItem() {
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("markov_origins:origins-noobs")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("markov_origins:origins-noobs")),
 				new Item.Properties().m_41491_(MarkovOriginsModTabs.TAB_MARKOV_ORIGINS_ITEMS).m_41487_(1).m_41497_(Rarity.RARE), 3260);
 	}
 }

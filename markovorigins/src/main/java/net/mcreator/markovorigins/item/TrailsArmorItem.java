@@ -15,7 +15,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -36,12 +35,12 @@ public abstract class TrailsArmorItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MarkovOriginsModBlocks.SUNUTLIS_STONE.get()), new ItemStack(Blocks.f_50498_),
-						new ItemStack((ItemLike) MarkovOriginsModItems.CREUDIAN_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(MarkovOriginsModBlocks.SUNUTLIS_STONE.get()), new ItemStack(Blocks.f_50498_),
+						new ItemStack(MarkovOriginsModItems.CREUDIAN_INGOT.get()));
 			}
 
 			public String m_6082_() {

@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 public class VesselTransformProcedure {
@@ -33,7 +32,7 @@ public class VesselTransformProcedure {
 			if (Math.random() < 0.5 && Math.random() < 0.5 && Math.random() < 0.5 && Math.random() < 0.5) {
 				if (entity instanceof ServerPlayer _plr5 && _plr5.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) MarkovOriginsModItems.RARE_NOOB_SHARDS.get());
+					ItemStack _setstack = new ItemStack(MarkovOriginsModItems.RARE_NOOB_SHARDS.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(5)).m_5852_(_setstack);
 					_plr5.f_36096_.m_38946_();
@@ -64,7 +63,7 @@ public class VesselTransformProcedure {
 			if (Math.random() < 0.5 && Math.random() < 0.5 && Math.random() < 0.5) {
 				if (entity instanceof ServerPlayer _plr12 && _plr12.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) MarkovOriginsModItems.RARE_NOOB_SHARDS.get());
+					ItemStack _setstack = new ItemStack(MarkovOriginsModItems.RARE_NOOB_SHARDS.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(5)).m_5852_(_setstack);
 					_plr12.f_36096_.m_38946_();
@@ -95,7 +94,7 @@ public class VesselTransformProcedure {
 			if (Math.random() < 0.5 && Math.random() < 0.5) {
 				if (entity instanceof ServerPlayer _plr19 && _plr19.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) MarkovOriginsModItems.RARE_NOOB_SHARDS.get());
+					ItemStack _setstack = new ItemStack(MarkovOriginsModItems.RARE_NOOB_SHARDS.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(5)).m_5852_(_setstack);
 					_plr19.f_36096_.m_38946_();
@@ -126,7 +125,7 @@ public class VesselTransformProcedure {
 			if (Math.random() < 0.5) {
 				if (entity instanceof ServerPlayer _plr26 && _plr26.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) MarkovOriginsModItems.RARE_NOOB_SHARDS.get());
+					ItemStack _setstack = new ItemStack(MarkovOriginsModItems.RARE_NOOB_SHARDS.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(5)).m_5852_(_setstack);
 					_plr26.f_36096_.m_38946_();
@@ -161,7 +160,7 @@ public class VesselTransformProcedure {
 			}
 			if (entity instanceof ServerPlayer _plr34 && _plr34.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) MarkovOriginsModItems.RARE_NOOB_SHARDS.get());
+				ItemStack _setstack = new ItemStack(MarkovOriginsModItems.RARE_NOOB_SHARDS.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(5)).m_5852_(_setstack);
 				_plr34.f_36096_.m_38946_();
