@@ -53,7 +53,7 @@ public class JireuSystemScreen extends AbstractContainerScreen<JireuSystemMenu> 
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, texture);
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_157456_(0, new ResourceLocation("markov_origins:textures/screens/c4.png"));
 		this.m_93133_(ms, this.f_97735_ + 3, this.f_97736_ + 46, 0, 0, 48, 48, 48, 48);
 		RenderSystem.m_157456_(0, new ResourceLocation("markov_origins:textures/screens/d1.png"));
