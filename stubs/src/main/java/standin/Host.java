@@ -345,7 +345,7 @@ public final class Host {
 		}
 		System.out.println("menus with screens: " + MenuScreens.count());
 		System.out.println("entity renderers: " + Minecraft.m_91087_().m_91290_().f_114362_.size());
-		System.out.println("layer definitions: " + host.layers.keySet().stream().filter(k -> k.model().m_135827_().equals(host.modId)).count());
+		System.out.println("layer definitions: " + host.layers.keySet().stream().filter(k -> k.m_171123_().m_135827_().equals(host.modId)).count());
 		System.out.println("biome modifiers: " + host.biomeModifiers.size() + ", adding " + host.biomeModifiers.stream().mapToInt(m -> m.features().size()).sum() + " placed features");
 		System.out.println("villager trades: " + VillagerTrades.f_35627_.values().stream().flatMap(levels -> levels.values().stream()).mapToInt(List::size).sum());
 		System.out.println("network messages: " + NetworkRegistry.getChannels().stream().mapToInt(channel -> channel.getMessageTypes().size()).sum());

@@ -9,11 +9,6 @@ public class SlotItemHandler extends Slot {
 	public SlotItemHandler(IItemHandler itemHandler, int index, int xPosition, int yPosition) {
 		super(new Container() {
 			@Override
-			public int m_6643_() {
-				return itemHandler.getSlots();
-			}
-
-			@Override
 			public ItemStack m_8020_(int slot) {
 				return itemHandler.getStackInSlot(slot);
 			}

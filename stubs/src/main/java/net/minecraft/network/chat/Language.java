@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.19.2's Language (not the real game): the mod's en_us lang file, read once.
+// Stand-in's own, for translatable components (the game's Language is net.minecraft.locale.Language): the mod's en_us lang file, read once.
 package net.minecraft.network.chat;
 
 import java.io.IOException;

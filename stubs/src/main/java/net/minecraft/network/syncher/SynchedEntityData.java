@@ -14,19 +14,19 @@ public class SynchedEntityData {
 	}
 
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {
-		if (values.putIfAbsent(key.id(), value) != null)
-			throw new IllegalArgumentException("Duplicate id value for " + key.id() + "!");
+		if (values.putIfAbsent(key.m_135015_(), value) != null)
+			throw new IllegalArgumentException("Duplicate id value for " + key.m_135015_() + "!");
 	}
 
 	@SuppressWarnings("unchecked")
 	public <T> T m_135370_(EntityDataAccessor<T> key) {
-		if (!values.containsKey(key.id()))
-			throw new IllegalArgumentException("Unknown data id " + key.id());
-		return (T) values.get(key.id());
+		if (!values.containsKey(key.m_135015_()))
+			throw new IllegalArgumentException("Unknown data id " + key.m_135015_());
+		return (T) values.get(key.m_135015_());
 	}
 
 	public <T> void m_135381_(EntityDataAccessor<T> key, T value) {
 		m_135370_(key);
-		values.put(key.id(), value);
+		values.put(key.m_135015_(), value);
 	}
 }

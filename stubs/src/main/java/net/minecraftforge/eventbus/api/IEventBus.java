@@ -1,4 +1,4 @@
-// Stand-in of Forge's IEventBus (not real Forge). addListener takes the event class, as Forge's overload with an event class does.
+// Stand-in of Forge's IEventBus (not real Forge). Its addListener takes the event class and the listener only; Forge's overload with an event class also takes a priority and whether cancelled events reach the listener.
 package net.minecraftforge.eventbus.api;
 
 import java.util.function.Consumer;

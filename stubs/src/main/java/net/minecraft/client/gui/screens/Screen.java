@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.19.2's Screen (not the real game): a titled screen and its buttons; drawing draws nothing.
+// Stand-in of Minecraft 1.19.2's Screen (not the real game): a screen and its buttons; its title is not kept, and drawing draws nothing.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
@@ -12,7 +12,6 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component f_96539_;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_;
@@ -20,7 +19,6 @@ public abstract class Screen {
 	private final List<Button> renderables = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {

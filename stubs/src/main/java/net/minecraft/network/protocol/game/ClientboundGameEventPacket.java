@@ -5,12 +5,8 @@ import net.minecraft.network.protocol.Packet;
 
 public class ClientboundGameEventPacket implements Packet<ClientGamePacketListener> {
 	public static final ClientboundGameEventPacket.Type f_132157_ = new ClientboundGameEventPacket.Type(4);
-	private final ClientboundGameEventPacket.Type event;
-	private final float param;
 
 	public ClientboundGameEventPacket(ClientboundGameEventPacket.Type event, float param) {
-		this.event = event;
-		this.param = param;
 	}
 
 	public record Type(int id) {
